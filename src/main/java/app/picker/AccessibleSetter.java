@@ -1,0 +1,34 @@
+package app.picker;
+
+import com.huawei.hms.network.embedded.g5;
+
+import java.lang.reflect.Method;
+import java.security.PrivilegedAction;
+
+/**
+ * Kind 0 makes the method accessible, and any other kind makes it inaccessible again; run always
+ * returns null.
+ */
+public final class AccessibleSetter implements PrivilegedAction {
+    public final int kind;
+    public final Method method;
+
+    public AccessibleSetter(Method method2, int i) {
+        this.kind = i;
+        this.method = method2;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                Method method2 = g5.f;
+                this.method.setAccessible(true);
+                return null;
+            default:
+                Method method3 = g5.f;
+                this.method.setAccessible(false);
+                return null;
+        }
+    }
+}

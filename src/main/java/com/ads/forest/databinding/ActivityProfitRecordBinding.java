@@ -1,0 +1,53 @@
+package com.ads.forest.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.ads.forest.customview.CommonTitleBar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Title, empty view, refresh layout and rvRecord, each final and set once.
+ */
+public final class ActivityProfitRecordBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CommonTitleBar commonTitle;
+
+  @NonNull
+  public final LinearLayout llEmpty;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rvRecord;
+
+  /**
+   * All five parameter types differ, so an out-of-order call fails to compile. Values are still
+   * not null-checked.
+   */
+  public ActivityProfitRecordBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CommonTitleBar commonTitle, @NonNull LinearLayout llEmpty,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvRecord) {
+    this.rootView = rootView;
+    this.commonTitle = commonTitle;
+    this.llEmpty = llEmpty;
+    this.refreshLayout = refreshLayout;
+    this.rvRecord = rvRecord;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+}

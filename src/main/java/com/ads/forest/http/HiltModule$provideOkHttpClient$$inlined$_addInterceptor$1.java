@@ -1,0 +1,20 @@
+package com.ads.forest.http;
+
+import com.ads.forest.utils.pref.SharePrefConstants;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+//添加token至header
+public final class HiltModule$provideOkHttpClient$$inlined$_addInterceptor$1 implements Interceptor {
+    @Override
+    public final Response intercept(RealInterceptorChain realInterceptorChain) {
+        // OkHttp requests are immutable, so a rebuilt copy carries the header.
+        Request.Builder builder = realInterceptorChain.request().newBuilder();
+        builder.b("Authorization", SharePrefConstants.getToken());
+        // Only the rebuilt request goes down the chain.
+        return realInterceptorChain.proceed(builder.build());
+    }
+}

@@ -1,0 +1,102 @@
+package com.ads.forest.ui.find;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.ads.forest.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Base class for DemandActivity. inject() casts this object to DemandActivity and the component to
+ * DemandActivity_GeneratedInjector, so either mismatch throws ClassCastException.
+ */
+public abstract class Hilt_DemandActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private boolean injected = false;
+
+    public Hilt_DemandActivity() {
+        super();
+        // Injection is tied to the context becoming available rather than to onCreate, so it has
+        // already happened when onCreate code runs.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Double-checked locking on a volatile field: only one manager is created even if several
+     * threads make the first call.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    // Returns the activity's generated Hilt component.
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final void inject() {
+        // The flag is set before the casts, so later calls do nothing, even if a cast failed.
+        if (!injected) {
+            injected = true;
+            // DemandActivity has no injected members, so only the component and activity types are checked.
+            DemandActivity_GeneratedInjector injector = (DemandActivity_GeneratedInjector) generatedComponent();
+            DemandActivity activity = (DemandActivity) this;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // If the application is not a component manager, the holder stays null, and onDestroy
+        // checks for that.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            // Only an invalid holder gets this activity's default creation extras.
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clear the SavedStateHandle holder.
+        if (savedStateHandleHolder != null) {
+            // Releases the extras reference stored in a during onCreate.
+            savedStateHandleHolder.a = null;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt's activity factory receives the superclass factory as its delegate.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,6 @@
+package com.ads.forest.ui.mine;
+
+/**
+ * Empty marker. The cast in the Hilt_ base class throws if the component lacks it.
+ */
+public abstract interface CustomerActivity_GeneratedInjector {}

@@ -1,0 +1,72 @@
+package com.ads.forest.ui.mine.money
+
+import android.content.Intent
+import androidx.activity.viewModels
+import com.ads.forest.base.BaseActivity
+import com.ads.forest.databinding.ActivityProfitBinding
+import com.ads.forest.model.MeInfoBean
+import com.ads.forest.model.TransferToBalanceBean
+import com.ads.forest.utils.MyLogger
+import com.ads.forest.utils.showToast
+import com.ads.forest.viewmodel.AccountViewModel
+import com.ads.forest.viewmodel.MoneyViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * @Description: 收益界面
+ */
+@AndroidEntryPoint
+class ProfitActivity: BaseActivity<ActivityProfitBinding>() {
+    private val logger = MyLogger.classLogger("ProfitActivity")
+    private var isTixian = false
+    private var money: Double = 0.0
+
+
+    private val accountViewModel by viewModels<AccountViewModel>()
+    private val moneyViewModel by viewModels<MoneyViewModel>()
+    override fun createBinding(): ActivityProfitBinding = ActivityProfitBinding.inflate(layoutInflater)
+
+    override fun createObserve() {
+        accountViewModel.userInfo.observe(this) { resultData: MeInfoBean? ->
+            logger.debug("getUserInfo: ${resultData}")
+            binding.tvMoney.setText(((resultData?.totalCommission ?: 0.0) - (resultData?.revenueWithdrawal ?: 0.0)).toString())
+            binding.tvEdu.setText("￥" + ((resultData?.totalCommission ?: 0.0) - (resultData?.revenueWithdrawal ?: 0.0)))
+            // Withdrawable balance is total commission minus the amount already withdrawn, with a
+            // missing bean or field counted as 0.0. For example, 100.0 − 30.0 gives 70.0, shown as
+            // "70.0" and "￥70.0".
+            money = (resultData?.totalCommission ?: 0.0) - (resultData?.revenueWithdrawal ?: 0.0)
+            // Withdrawal is only allowed when the account flag is 1
+            isTixian = resultData?.isCommissionToBalance == 1
+        }
+        moneyViewModel.transferToBalance.observe(this) { resultData: TransferToBalanceBean? ->
+            logger.debug("transferToBalance: ${resultData}")
+            showToast("提现成功")
+            binding.tvMoney.setText(resultData?.commissionAfter.toString())
+            binding.tvEdu.setText("￥" + resultData?.commissionAfter)
+        }
+    }
+
+    override fun initData() {
+        accountViewModel.loadUserInfo(false)
+        binding.commonTitle.setBackClickListener { finish() }
+        binding.tvShouyijilu.setOnClickListener {
+            startActivity(Intent(this, ProfitDetailActivity::class.java))
+        }
+        binding.btnAll.setOnClickListener {
+            // This fills in the last loaded balance as a Double string, such as "70.0".
+            binding.etMoney.setText(money.toString())
+        }
+        binding.btnTixian.setOnClickListener {
+            // isTixian stays false until the first userInfo result arrives, so a tap before
+            // loading finishes shows the "not open" toast.
+            if(isTixian == false){
+                showToast("提现功能未开放")
+                return@setOnClickListener
+            }
+            // Blank or non-numeric input returns quietly, with no request and no toast.
+            val amount = binding.etMoney.text.toString().trim().toDoubleOrNull() ?: return@setOnClickListener
+            moneyViewModel.transferToBalance(amount)
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.ads.forest.ui.mine.money;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+/**
+ * One object serves both the refresh and load-more callbacks. Each call passes the activity and
+ * the triggering layout to a static method on ProfitOrderActivity.
+ */
+public final class ProfitOrderRefreshListener implements OnRefreshListener, OnLoadMoreListener {
+    public final ProfitOrderActivity activity;
+
+    public ProfitOrderRefreshListener(ProfitOrderActivity profitOrderActivity) {
+        this.activity = profitOrderActivity;
+    }
+
+    @Override
+    public void a(RefreshLayout refreshLayout) {
+        ProfitOrderActivity.loadMore(this.activity, refreshLayout);
+    }
+
+    @Override
+    public void b(RefreshLayout refreshLayout) {
+        ProfitOrderActivity.refresh(this.activity, refreshLayout);
+    }
+}

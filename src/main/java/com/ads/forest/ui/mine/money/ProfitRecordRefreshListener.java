@@ -1,0 +1,27 @@
+package com.ads.forest.ui.mine.money;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+/**
+ * One object serves both the refresh and load-more callbacks. Each call passes the activity and
+ * the triggering layout to a static method on ProfitRecordActivity.
+ */
+public final class ProfitRecordRefreshListener implements OnRefreshListener, OnLoadMoreListener {
+    public final ProfitRecordActivity activity;
+
+    public ProfitRecordRefreshListener(ProfitRecordActivity profitRecordActivity) {
+        this.activity = profitRecordActivity;
+    }
+
+    @Override
+    public void a(RefreshLayout refreshLayout) {
+        ProfitRecordActivity.loadNextPage(this.activity, refreshLayout);
+    }
+
+    @Override
+    public void b(RefreshLayout refreshLayout) {
+        ProfitRecordActivity.reloadFirstPage(this.activity, refreshLayout);
+    }
+}

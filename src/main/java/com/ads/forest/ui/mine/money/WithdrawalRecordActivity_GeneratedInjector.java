@@ -1,0 +1,7 @@
+package com.ads.forest.ui.mine.money;
+
+/**
+ * Declares no members. Hilt_WithdrawalRecordActivity casts its component to this type, so the
+ * component must implement it.
+ */
+public interface WithdrawalRecordActivity_GeneratedInjector {}

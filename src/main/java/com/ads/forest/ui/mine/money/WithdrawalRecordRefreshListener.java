@@ -1,0 +1,27 @@
+package com.ads.forest.ui.mine.money;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+/**
+ * One object serves both the refresh and load-more callbacks. Each call passes the activity and
+ * the triggering layout to a static method on WithdrawalRecordActivity.
+ */
+public final class WithdrawalRecordRefreshListener implements OnRefreshListener, OnLoadMoreListener {
+    public final WithdrawalRecordActivity activity;
+
+    public WithdrawalRecordRefreshListener(WithdrawalRecordActivity withdrawalRecordActivity) {
+        this.activity = withdrawalRecordActivity;
+    }
+
+    @Override
+    public void a(RefreshLayout refreshLayout) {
+        WithdrawalRecordActivity.loadNextPage(this.activity, refreshLayout);
+    }
+
+    @Override
+    public void b(RefreshLayout refreshLayout) {
+        WithdrawalRecordActivity.reloadFirstPage(this.activity, refreshLayout);
+    }
+}

@@ -1,0 +1,41 @@
+package com.ads.forest.ui.shop
+
+import android.view.View
+import com.ads.forest.utils.EasypermissionUtil
+import com.ads.forest.utils.showToast
+import com.ads.forest.viewmodel.SharedLocationViewModel
+
+/**
+ * ShopFragment 中的点击事件，按 actionType 分发
+ */
+class ShopFragmentClickListener (
+    private val fragment: ShopFragment,
+    private val actionType: Int,
+) : View.OnClickListener {
+
+
+    companion object {
+        const val SEARCH = 0
+
+    }
+
+
+    override fun onClick(v: View) {
+        // Any actionType other than SEARCH is treated as a location request.
+        when (actionType) {
+            SEARCH -> {
+                ShopFragment.onSearchClick(fragment)
+            }
+            else -> {
+                val ctx = fragment.requireContext()
+                // A single location fix is requested only when permission is already granted.
+                // Otherwise a toast is shown and nothing else happens.
+                if (EasypermissionUtil.hasLocationPermission(ctx)) {
+                    SharedLocationViewModel.requestSingleLocation(fragment.locationViewModel)
+                } else {
+                    showToast("没有定位权限")
+                }
+            }
+        }
+    }
+}

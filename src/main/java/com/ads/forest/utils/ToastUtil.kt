@@ -1,0 +1,19 @@
+package com.ads.forest.utils
+
+import android.os.Looper
+import android.widget.Toast
+
+private var toast: Toast? = null
+
+fun showToast(string: String) {
+    // Calls off the main thread are dropped without showing anything.
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+        // One Toast is reused, so a new message replaces the shown text instead of queueing.
+        if (toast == null) {
+            toast = Toast.makeText(AppContext.getContext(), string, Toast.LENGTH_SHORT)
+        } else {
+            toast!!.setText(string)
+        }
+        toast?.show()
+    }
+}

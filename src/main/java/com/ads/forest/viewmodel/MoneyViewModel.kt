@@ -1,0 +1,326 @@
+package com.ads.forest.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ads.forest.http.APIService
+import com.ads.forest.model.ADSRecordBean
+import com.ads.forest.model.ADSTransferRecordBean
+import com.ads.forest.model.ADSWithdrawalRecordBean
+import com.ads.forest.model.BalanceTransferRecordBean
+import com.ads.forest.model.ProfitOrderBean
+import com.ads.forest.model.TransferToBalanceBean
+import com.ads.forest.model.TransferToBalanceRecordBean
+import com.ads.forest.model.WithdrawalRecordBean
+import com.ads.forest.model.WithdrawalRecordDetailBean
+import com.ads.forest.model.request.ADSRecordListRequest
+import com.ads.forest.model.request.ADSTransferRequest
+import com.ads.forest.model.request.ADSWithdrawalRequest
+import com.ads.forest.model.request.GetADSTransferRecordRequest
+import com.ads.forest.model.request.GetBalanceTransferRecordRequest
+import com.ads.forest.model.request.GetProfitOrderRequest
+import com.ads.forest.model.request.GetTransferToBalanceRecordRequest
+import com.ads.forest.model.request.GetWithdrawalDetailRequest
+import com.ads.forest.model.request.GetWithdrawalRecordRequest
+import com.ads.forest.model.request.PageRequest
+import com.ads.forest.model.request.TransferBalanceRequest
+import com.ads.forest.model.request.TransferToBalanceRequest
+import com.ads.forest.model.request.WithdrawalRequest
+import com.ads.forest.utils.MyLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Each list keeps its own page counter and total-pages counter and always asks for 10 rows per
+ * page. Paging state lives only in this instance.
+ */
+class MoneyViewModel(private val apiService: APIService) : ViewModel() {
+    private val logger = MyLogger.classLogger("MoneyViewModel")
+
+    // 转入余额相关
+    private val _transferToBalance = MutableLiveData<TransferToBalanceBean?>()
+    /**
+     * This is the same object as the private field, exposed with its mutable type, so code outside
+     * can also set it.
+     */
+    val transferToBalance: MutableLiveData<TransferToBalanceBean?> = _transferToBalance
+    private val _transferToBalanceRecordList = MutableLiveData<List<TransferToBalanceRecordBean>>()
+    val transferToBalanceRecordList: MutableLiveData<List<TransferToBalanceRecordBean>> = _transferToBalanceRecordList
+    /**
+     * Page 1 paired with a total of 0 means no page has been loaded yet.
+     */
+    private var transferToBalancePage = 1
+    private var transferToBalanceTotalPages = 0
+
+    // 转账到其他用户余额
+    private val _transferBalance = MutableLiveData<Boolean?>()
+    val transferBalance: MutableLiveData<Boolean?> = _transferBalance
+    private val _transferBalanceRecordList = MutableLiveData<List<BalanceTransferRecordBean>>()
+    val transferBalanceRecordList: MutableLiveData<List<BalanceTransferRecordBean>> = _transferBalanceRecordList
+    private var balanceTransferPage = 1
+    private var balanceTransferTotalPages = 0
+
+    // 订单利润列表
+    private val _profitOrderList = MutableLiveData<List<ProfitOrderBean>>()
+    val profitOrderList: MutableLiveData<List<ProfitOrderBean>> = _profitOrderList
+    private var profitOrderPage = 1
+    private var profitOrderTotalPages = 0
+
+    // 提现相关
+    private val _withdrawalStatus = MutableLiveData<Boolean?>()
+    val withdrawalStatus: MutableLiveData<Boolean?> = _withdrawalStatus
+    private val _withdrawalRecordList = MutableLiveData<List<WithdrawalRecordBean>>()
+    val withdrawalRecordList: MutableLiveData<List<WithdrawalRecordBean>> = _withdrawalRecordList
+    private var withdrawalPage = 1
+    private var withdrawalTotalPages = 0
+
+    // 提现详情
+    private val _withdrawalDetial = MutableLiveData<WithdrawalRecordDetailBean?>()
+    val withdrawalDetial: MutableLiveData<WithdrawalRecordDetailBean?> = _withdrawalDetial
+
+    //ADS的提现相关
+    private val _ADSWithdrawalStatus = MutableLiveData<Boolean?>()
+    val adsWithdrawalStatus: MutableLiveData<Boolean?> = _ADSWithdrawalStatus
+    private val _ADSWithdrawalRecordList = MutableLiveData<List<ADSWithdrawalRecordBean>>()
+    val adsWithdrawalRecordList: MutableLiveData<List<ADSWithdrawalRecordBean>> = _ADSWithdrawalRecordList
+    private var adsWithdrawalPage = 1
+    private var adsWithdrawalTotalPages = 0
+    //ADS的转账相关
+    private val _ADSTransferStatus = MutableLiveData<Boolean?>()
+    val adsTransferStatus: MutableLiveData<Boolean?> = _ADSTransferStatus
+    private val _ADSTransferRecordList = MutableLiveData<List<ADSTransferRecordBean>>()
+    val adsTransferRecordList: MutableLiveData<List<ADSTransferRecordBean>> = _ADSTransferRecordList
+    private var adsTransferPage = 1
+    private var adsTransferTotalPages = 0
+
+    // ADS 记录
+    private val _adsRecordList = MutableLiveData<List<ADSRecordBean>>()
+    val adsRecordList: MutableLiveData<List<ADSRecordBean>> = _adsRecordList
+    private var adsRecordPage = 1
+    private var adsRecordTotalPages = 0
+
+    // 转入余额相关方法
+    fun transferToBalance(amount: Double) = launchApi {
+
+        val response = apiService.transferToBalance(TransferToBalanceRequest(amount))
+        // Only code 200 counts as success, and even then the posted data may be null. Any other
+        // code also posts null, so null alone does not tell the two cases apart.
+        _transferToBalance.postValue(if (response.code == 200) response.data else null)
+
+
+    }
+
+    fun getTransferToBalanceRecordList(isRefresh: Boolean) = launchApi {
+        if (isRefresh) {
+            // A refresh always requests page 1, whatever total was stored before.
+            transferToBalancePage = 1
+        } else {
+            // A load-more made before any refresh stops here, because the counters start at page 1
+            // and total 0. With a total of 3 the order is: refresh loads page 1, two load-mores
+            // load pages 2 and 3, and the next one posts an empty list without a request.
+            if (transferToBalancePage >= transferToBalanceTotalPages) {
+                _transferToBalanceRecordList.postValue(emptyList())
+                return@launchApi
+            }
+            transferToBalancePage++
+        }
+        val response = apiService.getTransferToBalanceRecordList(
+            GetTransferToBalanceRecordRequest(page = transferToBalancePage, pageSize = 10)
+        )
+        if (response.code == 200) {
+            // A reply with no data block sets the total to 0, so the next load-more stops at the
+            // guard above.
+            transferToBalanceTotalPages = response.data?.totalPages ?: 0
+            // Each post carries one page only, never the list built up so far. An empty list is
+            // also what observers get at the end of data and on a non-200 reply.
+            _transferToBalanceRecordList.postValue(response.data?.list ?: emptyList())
+        } else {
+            _transferToBalanceRecordList.postValue(emptyList())
+        }
+    }
+
+    // 转账到其他用户余额
+    fun transferBalance(amount: Double, targetUserNo: String) = launchApi {
+
+        val response = apiService.transferBalance(
+            TransferBalanceRequest(amount = amount, targetUserNo = targetUserNo, password = null)
+        )
+        // Posts true only for code 200; any other code posts false.
+        _transferBalance.postValue(if (response.code == 200) true else false)
+    }
+
+    fun getTransferBalanceRecordList(isRefresh: Boolean) = launchApi {
+        if (isRefresh) {
+            balanceTransferPage = 1
+        } else {
+            if (balanceTransferPage >= balanceTransferTotalPages) {
+                _transferBalanceRecordList.postValue(emptyList())
+                return@launchApi
+            }
+            balanceTransferPage++
+        }
+        val response = apiService.getBalanceTransferRecordList(
+            GetBalanceTransferRecordRequest(page = balanceTransferPage, pageSize = 10, type = 0, no = null)
+        )
+        if (response.code == 200) {
+            balanceTransferTotalPages = response.data?.totalPages ?: 0
+            _transferBalanceRecordList.postValue(response.data?.list ?: emptyList())
+        } else {
+            _transferBalanceRecordList.postValue(emptyList())
+        }
+    }
+
+    // 订单利润相关
+    fun getProfitOrderList(sn: String? = null,isRefresh: Boolean) = launchApi {
+        // The page counter is shared across sn values, so a new sn starts again from page 1 only
+        // when isRefresh is true.
+        if (isRefresh) {
+            profitOrderPage = 1
+        } else {
+            if (profitOrderPage >= profitOrderTotalPages) {
+                _profitOrderList.postValue(emptyList())
+                return@launchApi
+            }
+            profitOrderPage++
+        }
+        val response = apiService.getProfitOrderList(
+            GetProfitOrderRequest(page = profitOrderPage, pageSize = 10, sn = sn)
+        )
+        if (response.code == 200) {
+            profitOrderTotalPages = response.data?.totalPages ?: 0
+            _profitOrderList.postValue(response.data?.list ?: emptyList())
+        } else {
+            _profitOrderList.postValue(emptyList())
+        }
+    }
+
+    // 提现相关方法
+    fun withdrawal(amount: Int, bankId: Int) = launchApi {
+
+        val response = apiService.withdraw(
+            WithdrawalRequest(amount = amount, bankId = bankId)
+        )
+        _withdrawalStatus.postValue(if (response.code == 200) true else false)
+    }
+
+    fun getWithdrawalRecordList(isRefresh: Boolean) = launchApi {
+        if (isRefresh) {
+            withdrawalPage = 1
+        } else {
+            if (withdrawalPage >= withdrawalTotalPages) {
+                _withdrawalRecordList.postValue(emptyList())
+                return@launchApi
+            }
+            withdrawalPage++
+        }
+        val response = apiService.getWithdrawalRecordList(
+            GetWithdrawalRecordRequest(page = withdrawalPage, pageSize = 10, orderSn = null)
+        )
+        if (response.code == 200) {
+            withdrawalTotalPages = response.data?.totalPages ?: 0
+            _withdrawalRecordList.postValue(response.data?.list ?: emptyList())
+        } else {
+            _withdrawalRecordList.postValue(emptyList())
+        }
+    }
+
+    fun getWithdrawalDetial(id: Int) = launchApi {
+
+        val response = apiService.getWithdrawalDetail(
+            GetWithdrawalDetailRequest(id = id)
+        )
+        // Posts null for every code other than 200, and also for a 200 reply that carries no data.
+        _withdrawalDetial.postValue(if (response.code == 200) response.data else null)
+
+    }
+
+    // ADS 记录相关方法
+    fun getADSRecordList(isRefresh: Boolean) = launchApi {
+        if (isRefresh) {
+            adsRecordPage = 1
+        } else {
+            if (adsRecordPage >= adsRecordTotalPages) {
+                _adsRecordList.postValue(emptyList())
+                return@launchApi
+            }
+            adsRecordPage++
+        }
+        val response = apiService.getCreditRecordList(
+            ADSRecordListRequest(page = adsRecordPage, pageSize = 10, type = 0, operation = 0)
+        )
+        if (response.code == 200) {
+            adsRecordTotalPages = response.data?.totalPages ?: 0
+            _adsRecordList.postValue(response.data?.list ?: emptyList())
+        } else {
+            _adsRecordList.postValue(emptyList())
+        }
+    }
+
+    // ADS 提现相关方法
+    fun adsWithdrawal(amount: Int) = launchApi {
+        val response = apiService.extractInactiveCredit(ADSWithdrawalRequest(amount))
+        _ADSWithdrawalStatus.postValue(if (response.code == 200) true else false)
+    }
+
+    fun adsWithdrawalRecordList(isRefresh: Boolean) = launchApi {
+        if (isRefresh) {
+            adsWithdrawalPage = 1
+        } else {
+            if (adsWithdrawalPage >= adsWithdrawalTotalPages) {
+                _ADSWithdrawalRecordList.postValue(emptyList())
+                return@launchApi
+            }
+            adsWithdrawalPage++
+        }
+        val response = apiService.getInactiveExtractList(PageRequest(page = adsWithdrawalPage, pageSize = 10))
+        if (response.code == 200) {
+            adsWithdrawalTotalPages = response.data?.totalPages ?: 0
+            _ADSWithdrawalRecordList.postValue(response.data?.list ?: emptyList())
+        } else {
+            _ADSWithdrawalRecordList.postValue(emptyList())
+        }
+    }
+
+    //ADS 转账相关方法
+    fun adsTransfer(amount: Int, toNo: String) = launchApi {
+        val response = apiService.transferCredit(ADSTransferRequest(amount, toNo))
+        _ADSTransferStatus.postValue(if (response.code == 200) true else false)
+    }
+
+    fun adsTransferRecordList(isRefresh: Boolean) = launchApi {
+        if (isRefresh) {
+            adsTransferPage = 1
+        } else {
+            if (adsTransferPage >= adsTransferTotalPages) {
+                _ADSTransferRecordList.postValue(emptyList())
+                return@launchApi
+            }
+            adsTransferPage++
+        }
+        val response = apiService.getAdsTransferRecordList(GetADSTransferRecordRequest(page = adsTransferPage, pageSize = 10, type = 0, no = null))
+        if (response.code == 200) {
+            adsTransferTotalPages = response.data?.totalPages ?: 0
+            _ADSTransferRecordList.postValue(response.data?.list ?: emptyList())
+        } else {
+            _ADSTransferRecordList.postValue(emptyList())
+        }
+    }
+
+    // 通用协程异常捕获
+    fun launchApi(block: suspend CoroutineScope.() -> Unit) {
+        // Exceptions thrown by block, such as network or parse failures, end up here and are only
+        // logged. No LiveData gets a value then, so observers see neither success nor failure for
+        // that call.
+        val handler = CoroutineExceptionHandler { _, throwable ->
+            logger.e("API Error: ${throwable.message}")
+        }
+        // The work runs on Dispatchers.IO, which is why every result is delivered with postValue
+        // rather than setValue. The job belongs to viewModelScope and is cancelled when the
+        // ViewModel is cleared.
+        viewModelScope.launch(Dispatchers.IO + handler) {
+            block()
+        }
+    }
+}
