@@ -1,6 +1,7 @@
 package app.intent;
 
 import android.content.Intent;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import com.ads.forest.model.DemandBean;
@@ -11,7 +12,7 @@ public abstract class IntentExtras {
      * PRIORITY_OVERLAY puts this callback ahead of default-priority callbacks. The calls in this
      * class need API 33 or later.
      */
-    public static void registerBackCallback(final OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.b callback){
+    public static void registerBackCallback(final OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback){
         dispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }

@@ -7,15 +7,13 @@ import com.ads.forest.ui.mine.RealNameActivity
 import com.ads.forest.ui.mine.address.AddressAddActivity
 import com.ads.forest.ui.mine.bankcard.BankCardAddActivity
 import com.ads.forest.utils.prickview.AddressPicker
-import com.huawei.hms.network.embedded.m9
-import com.huawei.hms.network.embedded.z8
-
+import okhttp3.Call
 import okhttp3.EventListener
 
 class ActivityResultHandler(
     val kind: Int,
     val owner: Any
-) : m9.b, EventListener.Factory, ActivityResultCallback<ActivityResult>, AddressPicker.OnAddressSelectedListener {
+) : EventListener.Factory, ActivityResultCallback<ActivityResult>, AddressPicker.OnAddressSelectedListener {
 
     /**
      * Owner must be a RealNameActivity. Only an OK result with a non-null data Uri is uploaded;
@@ -26,7 +24,7 @@ class ActivityResultHandler(
         if (result.resultCode == android.app.Activity.RESULT_OK) {
             val data = result.data?.data
             if (data != null) {
-                activity.getUploadFileViewModel().uploadFile(data)
+                activity.uploadFileViewModel.uploadFile(data)
             }
         }
     }
@@ -34,22 +32,22 @@ class ActivityResultHandler(
     /**
      * Returns the owner itself for every call, and the call argument is not used.
      */
-    override fun b(call: z8?): m9 {
-        return owner as m9
+    override fun create(call: Call): EventListener {
+        return owner as EventListener
     }
 
-    override fun onAddressSelected(province: String?, city: String?, district: String?) {
+    override fun onAddressSelected(province: String, city: String, district: String) {
         // Kind 3 passes province, city and district. Any other kind goes to BankCardAddActivity
         // with only province and city.
         when (kind) {
             3 -> {
-            AddressAddActivity.onAddressPicked(
-                owner as AddressAddActivity, province, city, district,
+            (owner as AddressAddActivity).onAddressPicked(
+                province, city, district,
             )
             }
             else -> {
-            BankCardAddActivity.onAddressPicked(
-                owner as BankCardAddActivity, province, city,
+            (owner as BankCardAddActivity).onAddressPicked(
+                province, city,
             )
             }
         }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -70,5 +73,53 @@ public final class ActivityAddressAddBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  public static ActivityAddressAddBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_address_add, null, false));
+  }
+
+  public static ActivityAddressAddBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnAddAddress;
+      TextView btnAddAddress = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddAddress == null) break missingId;
+      id = R.id.clBottom;
+      ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
+      if (clBottom == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.etShouhuoShoujihao;
+      EditText etShouhuoShoujihao = ViewBindings.findChildViewById(rootView, id);
+      if (etShouhuoShoujihao == null) break missingId;
+      id = R.id.etShouhuoren;
+      EditText etShouhuoren = ViewBindings.findChildViewById(rootView, id);
+      if (etShouhuoren == null) break missingId;
+      id = R.id.etXiangxidizhi;
+      EditText etXiangxidizhi = ViewBindings.findChildViewById(rootView, id);
+      if (etXiangxidizhi == null) break missingId;
+      id = R.id.etyoubian;
+      EditText etyoubian = ViewBindings.findChildViewById(rootView, id);
+      if (etyoubian == null) break missingId;
+      id = R.id.ivDefAddress;
+      ImageView ivDefAddress = ViewBindings.findChildViewById(rootView, id);
+      if (ivDefAddress == null) break missingId;
+      id = R.id.llInfo;
+      LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
+      if (llInfo == null) break missingId;
+      id = R.id.tvAddress;
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) break missingId;
+      id = R.id.tvdef;
+      TextView tvdef = ViewBindings.findChildViewById(rootView, id);
+      if (tvdef == null) break missingId;
+      return new ActivityAddressAddBinding((ConstraintLayout) rootView, btnAddAddress, clBottom,
+          commonTitle, etShouhuoShoujihao, etShouhuoren, etXiangxidizhi, etyoubian, ivDefAddress,
+          llInfo, tvAddress, tvdef);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,12 +1,15 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -42,5 +45,31 @@ public final class ActivityAibeanTransferRecordBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  public static ActivityAibeanTransferRecordBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_aibean_transfer_record, null, false));
+  }
+
+  public static ActivityAibeanTransferRecordBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.llEmpty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (llEmpty == null) break missingId;
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) break missingId;
+      id = R.id.rvRecord;
+      RecyclerView rvRecord = ViewBindings.findChildViewById(rootView, id);
+      if (rvRecord == null) break missingId;
+      return new ActivityAibeanTransferRecordBinding((ConstraintLayout) rootView, commonTitle,
+          llEmpty, refreshLayout, rvRecord);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -7,7 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -72,5 +75,56 @@ public final class ActivityBalanceTransferBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  public static ActivityBalanceTransferBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_balance_transfer, null, false));
+  }
+
+  public static ActivityBalanceTransferBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnAll;
+      TextView btnAll = ViewBindings.findChildViewById(rootView, id);
+      if (btnAll == null) break missingId;
+      id = R.id.btnzhuangzhang;
+      TextView btnzhuangzhang = ViewBindings.findChildViewById(rootView, id);
+      if (btnzhuangzhang == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.etID;
+      EditText etID = ViewBindings.findChildViewById(rootView, id);
+      if (etID == null) break missingId;
+      id = R.id.etMoney;
+      EditText etMoney = ViewBindings.findChildViewById(rootView, id);
+      if (etMoney == null) break missingId;
+      id = R.id.llInfo;
+      LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
+      if (llInfo == null) break missingId;
+      id = R.id.llShuoming;
+      LinearLayout llShuoming = ViewBindings.findChildViewById(rootView, id);
+      if (llShuoming == null) break missingId;
+      id = R.id.tvAllMoney;
+      TextView tvAllMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvAllMoney == null) break missingId;
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvMoneyFlag;
+      TextView tvMoneyFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoneyFlag == null) break missingId;
+      id = R.id.tvShouyiFlag;
+      TextView tvShouyiFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouyiFlag == null) break missingId;
+      id = R.id.tvZhuanzhangjilu;
+      TextView tvZhuanzhangjilu = ViewBindings.findChildViewById(rootView, id);
+      if (tvZhuanzhangjilu == null) break missingId;
+      return new ActivityBalanceTransferBinding((ConstraintLayout) rootView, btnAll, btnzhuangzhang,
+          commonTitle, etID, etMoney, llInfo, llShuoming, tvAllMoney, tvMoney, tvMoneyFlag,
+          tvShouyiFlag, tvZhuanzhangjilu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

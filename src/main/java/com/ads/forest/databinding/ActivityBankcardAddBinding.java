@@ -1,12 +1,15 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -53,5 +56,43 @@ public final class ActivityBankcardAddBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  public static ActivityBankcardAddBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_bankcard_add, null, false));
+  }
+
+  public static ActivityBankcardAddBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnAdd;
+      TextView btnAdd = ViewBindings.findChildViewById(rootView, id);
+      if (btnAdd == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.etBankCard;
+      EditText etBankCard = ViewBindings.findChildViewById(rootView, id);
+      if (etBankCard == null) break missingId;
+      id = R.id.etIDCard;
+      EditText etIDCard = ViewBindings.findChildViewById(rootView, id);
+      if (etIDCard == null) break missingId;
+      id = R.id.etKaihuhang;
+      EditText etKaihuhang = ViewBindings.findChildViewById(rootView, id);
+      if (etKaihuhang == null) break missingId;
+      id = R.id.etName;
+      EditText etName = ViewBindings.findChildViewById(rootView, id);
+      if (etName == null) break missingId;
+      id = R.id.etZhihang;
+      EditText etZhihang = ViewBindings.findChildViewById(rootView, id);
+      if (etZhihang == null) break missingId;
+      id = R.id.tvYinhangdiqu;
+      TextView tvYinhangdiqu = ViewBindings.findChildViewById(rootView, id);
+      if (tvYinhangdiqu == null) break missingId;
+      return new ActivityBankcardAddBinding((ConstraintLayout) rootView, btnAdd, commonTitle,
+          etBankCard, etIDCard, etKaihuhang, etName, etZhihang, tvYinhangdiqu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -9,8 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -139,5 +142,89 @@ public final class ActivityGoodsDetailBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_goods_detail, null, false));
+  }
+
+  @NonNull
+  public static ActivityGoodsDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnJindian;
+      TextView btnJindian = ViewBindings.findChildViewById(rootView, id);
+      if (btnJindian == null) break missingId;
+      id = R.id.btnLijigoumai;
+      TextView btnLijigoumai = ViewBindings.findChildViewById(rootView, id);
+      if (btnLijigoumai == null) break missingId;
+      id = R.id.clInfo;
+      ConstraintLayout clInfo = ViewBindings.findChildViewById(rootView, id);
+      if (clInfo == null) break missingId;
+      id = R.id.clShopInfo;
+      ConstraintLayout clShopInfo = ViewBindings.findChildViewById(rootView, id);
+      if (clShopInfo == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.ivShop;
+      ImageView ivShop = ViewBindings.findChildViewById(rootView, id);
+      if (ivShop == null) break missingId;
+      id = R.id.llBottom;
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
+      if (llBottom == null) break missingId;
+      id = R.id.llKefu;
+      LinearLayout llKefu = ViewBindings.findChildViewById(rootView, id);
+      if (llKefu == null) break missingId;
+      id = R.id.llShouye;
+      LinearLayout llShouye = ViewBindings.findChildViewById(rootView, id);
+      if (llShouye == null) break missingId;
+      id = R.id.llXiangqinFlag;
+      LinearLayout llXiangqinFlag = ViewBindings.findChildViewById(rootView, id);
+      if (llXiangqinFlag == null) break missingId;
+      id = R.id.llzhishiqi;
+      LinearLayout llzhishiqi = ViewBindings.findChildViewById(rootView, id);
+      if (llzhishiqi == null) break missingId;
+      id = R.id.tvCurrentPage;
+      TextView tvCurrentPage = ViewBindings.findChildViewById(rootView, id);
+      if (tvCurrentPage == null) break missingId;
+      id = R.id.tvGoodsTitle;
+      TextView tvGoodsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoodsTitle == null) break missingId;
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvMoneyFlag;
+      TextView tvMoneyFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoneyFlag == null) break missingId;
+      id = R.id.tvOldMoney;
+      TextView tvOldMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvOldMoney == null) break missingId;
+      id = R.id.tvShopDec;
+      TextView tvShopDec = ViewBindings.findChildViewById(rootView, id);
+      if (tvShopDec == null) break missingId;
+      id = R.id.tvShopName;
+      TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
+      if (tvShopName == null) break missingId;
+      id = R.id.tvTotalPages;
+      TextView tvTotalPages = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalPages == null) break missingId;
+      id = R.id.tvYishou;
+      TextView tvYishou = ViewBindings.findChildViewById(rootView, id);
+      if (tvYishou == null) break missingId;
+      id = R.id.vpImg;
+      ViewPager2 vpImg = ViewBindings.findChildViewById(rootView, id);
+      if (vpImg == null) break missingId;
+      id = R.id.wvDetail;
+      WebView wvDetail = ViewBindings.findChildViewById(rootView, id);
+      if (wvDetail == null) break missingId;
+      return new ActivityGoodsDetailBinding((ConstraintLayout) rootView, btnJindian, btnLijigoumai,
+          clInfo, clShopInfo, commonTitle, ivShop, llBottom, llKefu, llShouye, llXiangqinFlag,
+          llzhishiqi, tvCurrentPage, tvGoodsTitle, tvMoney, tvMoneyFlag, tvOldMoney, tvShopDec,
+          tvShopName, tvTotalPages, tvYishou, vpImg, wvDetail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

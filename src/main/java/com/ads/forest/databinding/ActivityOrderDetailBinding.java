@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -166,5 +169,115 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_order_detail, null, false));
+  }
+
+  @NonNull
+  public static ActivityOrderDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnQuerenshouhuo;
+      TextView btnQuerenshouhuo = ViewBindings.findChildViewById(rootView, id);
+      if (btnQuerenshouhuo == null) break missingId;
+      id = R.id.btnQuxiaodingdan;
+      TextView btnQuxiaodingdan = ViewBindings.findChildViewById(rootView, id);
+      if (btnQuxiaodingdan == null) break missingId;
+      id = R.id.btnQuzhifu;
+      TextView btnQuzhifu = ViewBindings.findChildViewById(rootView, id);
+      if (btnQuzhifu == null) break missingId;
+      id = R.id.btnShenqingshouhuo;
+      TextView btnShenqingshouhuo = ViewBindings.findChildViewById(rootView, id);
+      if (btnShenqingshouhuo == null) break missingId;
+      id = R.id.btnShenqingtuikuan;
+      TextView btnShenqingtuikuan = ViewBindings.findChildViewById(rootView, id);
+      if (btnShenqingtuikuan == null) break missingId;
+      id = R.id.clGoods;
+      ConstraintLayout clGoods = ViewBindings.findChildViewById(rootView, id);
+      if (clGoods == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.ivGoodsImg;
+      ImageView ivGoodsImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivGoodsImg == null) break missingId;
+      id = R.id.ivOrderStatus;
+      ImageView ivOrderStatus = ViewBindings.findChildViewById(rootView, id);
+      if (ivOrderStatus == null) break missingId;
+      id = R.id.llAddress;
+      LinearLayout llAddress = ViewBindings.findChildViewById(rootView, id);
+      if (llAddress == null) break missingId;
+      id = R.id.llAddressInfo;
+      LinearLayout llAddressInfo = ViewBindings.findChildViewById(rootView, id);
+      if (llAddressInfo == null) break missingId;
+      id = R.id.llBottom1;
+      LinearLayout llBottom1 = ViewBindings.findChildViewById(rootView, id);
+      if (llBottom1 == null) break missingId;
+      id = R.id.llBottom2;
+      LinearLayout llBottom2 = ViewBindings.findChildViewById(rootView, id);
+      if (llBottom2 == null) break missingId;
+      id = R.id.llOrderInfo;
+      LinearLayout llOrderInfo = ViewBindings.findChildViewById(rootView, id);
+      if (llOrderInfo == null) break missingId;
+      id = R.id.llStatus;
+      LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
+      if (llStatus == null) break missingId;
+      id = R.id.llZhifushijian;
+      LinearLayout llZhifushijian = ViewBindings.findChildViewById(rootView, id);
+      if (llZhifushijian == null) break missingId;
+      id = R.id.tvFukuan;
+      TextView tvFukuan = ViewBindings.findChildViewById(rootView, id);
+      if (tvFukuan == null) break missingId;
+      id = R.id.tvFukuanFlag;
+      TextView tvFukuanFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvFukuanFlag == null) break missingId;
+      id = R.id.tvGoodsName;
+      TextView tvGoodsName = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoodsName == null) break missingId;
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvNum;
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvNum == null) break missingId;
+      id = R.id.tvOrderId;
+      TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderId == null) break missingId;
+      id = R.id.tvOrderStatus;
+      TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderStatus == null) break missingId;
+      id = R.id.tvPeisong;
+      TextView tvPeisong = ViewBindings.findChildViewById(rootView, id);
+      if (tvPeisong == null) break missingId;
+      id = R.id.tvShouhuodizhi;
+      TextView tvShouhuodizhi = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouhuodizhi == null) break missingId;
+      id = R.id.tvShouhuoren;
+      TextView tvShouhuoren = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouhuoren == null) break missingId;
+      id = R.id.tvShouhuorendianhua;
+      TextView tvShouhuorendianhua = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouhuorendianhua == null) break missingId;
+      id = R.id.tvXiadanshijian;
+      TextView tvXiadanshijian = ViewBindings.findChildViewById(rootView, id);
+      if (tvXiadanshijian == null) break missingId;
+      id = R.id.tvZhifu;
+      TextView tvZhifu = ViewBindings.findChildViewById(rootView, id);
+      if (tvZhifu == null) break missingId;
+      id = R.id.tvZhifushijian;
+      TextView tvZhifushijian = ViewBindings.findChildViewById(rootView, id);
+      if (tvZhifushijian == null) break missingId;
+      return new ActivityOrderDetailBinding((ConstraintLayout) rootView, btnQuerenshouhuo,
+          btnQuxiaodingdan, btnQuzhifu, btnShenqingshouhuo, btnShenqingtuikuan, clGoods,
+          commonTitle, ivGoodsImg, ivOrderStatus, llAddress, llAddressInfo, llBottom1, llBottom2,
+          llOrderInfo, llStatus, llZhifushijian, tvFukuan, tvFukuanFlag, tvGoodsName, tvMoney,
+          tvNum, tvOrderId, tvOrderStatus, tvPeisong, tvShouhuodizhi, tvShouhuoren,
+          tvShouhuorendianhua, tvXiadanshijian, tvZhifu, tvZhifushijian);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

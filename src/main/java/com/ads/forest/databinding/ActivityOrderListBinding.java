@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,7 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -72,4 +75,46 @@ public final class ActivityOrderListBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_order_list, null, false));
+  }
+
+  @NonNull
+  public static ActivityOrderListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnSearch;
+      TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) break missingId;
+      id = R.id.clSearch;
+      ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
+      if (clSearch == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.etSearch;
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) break missingId;
+      id = R.id.ivSearch;
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearch == null) break missingId;
+      id = R.id.llEmpty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (llEmpty == null) break missingId;
+      id = R.id.llType;
+      LinearLayout llType = ViewBindings.findChildViewById(rootView, id);
+      if (llType == null) break missingId;
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) break missingId;
+      id = R.id.rvOrder;
+      RecyclerView rvOrder = ViewBindings.findChildViewById(rootView, id);
+      if (rvOrder == null) break missingId;
+      return new ActivityOrderListBinding((ConstraintLayout) rootView, btnSearch, clSearch,
+          commonTitle, etSearch, ivSearch, llEmpty, llType, refreshLayout, rvOrder);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -7,7 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -49,4 +52,31 @@ public final class ActivityPlatformNoticeBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityPlatformNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_platform_notice, null, false));
+  }
+
+  @NonNull
+  public static ActivityPlatformNoticeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) break missingId;
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) break missingId;
+      id = R.id.wvContent;
+      WebView wvContent = ViewBindings.findChildViewById(rootView, id);
+      if (wvContent == null) break missingId;
+      return new ActivityPlatformNoticeBinding((ConstraintLayout) rootView, commonTitle, tvName,
+          tvTime, wvContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -8,7 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -88,4 +91,56 @@ public final class ActivityProfitBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityProfitBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_profit, null, false));
+  }
+
+  @NonNull
+  public static ActivityProfitBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnAll;
+      TextView btnAll = ViewBindings.findChildViewById(rootView, id);
+      if (btnAll == null) break missingId;
+      id = R.id.btnTixian;
+      TextView btnTixian = ViewBindings.findChildViewById(rootView, id);
+      if (btnTixian == null) break missingId;
+      id = R.id.btnYue;
+      TextView btnYue = ViewBindings.findChildViewById(rootView, id);
+      if (btnYue == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.etMoney;
+      EditText etMoney = ViewBindings.findChildViewById(rootView, id);
+      if (etMoney == null) break missingId;
+      id = R.id.llInfo;
+      LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
+      if (llInfo == null) break missingId;
+      id = R.id.llShuoming;
+      LinearLayout llShuoming = ViewBindings.findChildViewById(rootView, id);
+      if (llShuoming == null) break missingId;
+      id = R.id.tvEdu;
+      TextView tvEdu = ViewBindings.findChildViewById(rootView, id);
+      if (tvEdu == null) break missingId;
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvMoneyFlag;
+      TextView tvMoneyFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoneyFlag == null) break missingId;
+      id = R.id.tvShouyiFlag;
+      TextView tvShouyiFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouyiFlag == null) break missingId;
+      id = R.id.tvShouyijilu;
+      TextView tvShouyijilu = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouyijilu == null) break missingId;
+      return new ActivityProfitBinding((ConstraintLayout) rootView, btnAll, btnTixian, btnYue,
+          commonTitle, etMoney, llInfo, llShuoming, tvEdu, tvMoney, tvMoneyFlag, tvShouyiFlag,
+          tvShouyijilu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -7,7 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -50,4 +53,31 @@ public final class ActivityProfitRecordBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityProfitRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_profit_record, null, false));
+  }
+
+  @NonNull
+  public static ActivityProfitRecordBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.llEmpty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (llEmpty == null) break missingId;
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) break missingId;
+      id = R.id.rvRecord;
+      RecyclerView rvRecord = ViewBindings.findChildViewById(rootView, id);
+      if (rvRecord == null) break missingId;
+      return new ActivityProfitRecordBinding((ConstraintLayout) rootView, commonTitle, llEmpty,
+          refreshLayout, rvRecord);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,7 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -214,4 +217,135 @@ public final class ActivityPublishBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityPublishBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_publish, null, false));
+  }
+
+  @NonNull
+  public static ActivityPublishBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnJiagequjian;
+      TextView btnJiagequjian = ViewBindings.findChildViewById(rootView, id);
+      if (btnJiagequjian == null) break missingId;
+      id = R.id.btnJutijine;
+      TextView btnJutijine = ViewBindings.findChildViewById(rootView, id);
+      if (btnJutijine == null) break missingId;
+      id = R.id.btnShangchuan;
+      TextView btnShangchuan = ViewBindings.findChildViewById(rootView, id);
+      if (btnShangchuan == null) break missingId;
+      id = R.id.btnbuxiandiyu;
+      TextView btnbuxiandiyu = ViewBindings.findChildViewById(rootView, id);
+      if (btnbuxiandiyu == null) break missingId;
+      id = R.id.btndianhualianxi;
+      TextView btndianhualianxi = ViewBindings.findChildViewById(rootView, id);
+      if (btndianhualianxi == null) break missingId;
+      id = R.id.btnfabuxuqiu;
+      TextView btnfabuxuqiu = ViewBindings.findChildViewById(rootView, id);
+      if (btnfabuxuqiu == null) break missingId;
+      id = R.id.btnnodianhualianxi;
+      TextView btnnodianhualianxi = ViewBindings.findChildViewById(rootView, id);
+      if (btnnodianhualianxi == null) break missingId;
+      id = R.id.btnyanzhengma;
+      TextView btnyanzhengma = ViewBindings.findChildViewById(rootView, id);
+      if (btnyanzhengma == null) break missingId;
+      id = R.id.btnyouxiandiyu;
+      TextView btnyouxiandiyu = ViewBindings.findChildViewById(rootView, id);
+      if (btnyouxiandiyu == null) break missingId;
+      id = R.id.clFenLei;
+      ConstraintLayout clFenLei = ViewBindings.findChildViewById(rootView, id);
+      if (clFenLei == null) break missingId;
+      id = R.id.clFengmian;
+      ConstraintLayout clFengmian = ViewBindings.findChildViewById(rootView, id);
+      if (clFengmian == null) break missingId;
+      id = R.id.clJiaoyimoshi;
+      ConstraintLayout clJiaoyimoshi = ViewBindings.findChildViewById(rootView, id);
+      if (clJiaoyimoshi == null) break missingId;
+      id = R.id.clJine;
+      ConstraintLayout clJine = ViewBindings.findChildViewById(rootView, id);
+      if (clJine == null) break missingId;
+      id = R.id.clRenwuzonge;
+      ConstraintLayout clRenwuzonge = ViewBindings.findChildViewById(rootView, id);
+      if (clRenwuzonge == null) break missingId;
+      id = R.id.clXuQiu;
+      ConstraintLayout clXuQiu = ViewBindings.findChildViewById(rootView, id);
+      if (clXuQiu == null) break missingId;
+      id = R.id.clXuQiuXiangQing;
+      ConstraintLayout clXuQiuXiangQing = ViewBindings.findChildViewById(rootView, id);
+      if (clXuQiuXiangQing == null) break missingId;
+      id = R.id.cldiyuyaoqiu;
+      ConstraintLayout cldiyuyaoqiu = ViewBindings.findChildViewById(rootView, id);
+      if (cldiyuyaoqiu == null) break missingId;
+      id = R.id.clfabuxuqiu;
+      ConstraintLayout clfabuxuqiu = ViewBindings.findChildViewById(rootView, id);
+      if (clfabuxuqiu == null) break missingId;
+      id = R.id.clshoujihaoma;
+      ConstraintLayout clshoujihaoma = ViewBindings.findChildViewById(rootView, id);
+      if (clshoujihaoma == null) break missingId;
+      id = R.id.cltoubiaojiezhi;
+      ConstraintLayout cltoubiaojiezhi = ViewBindings.findChildViewById(rootView, id);
+      if (cltoubiaojiezhi == null) break missingId;
+      id = R.id.clyanzhengma;
+      ConstraintLayout clyanzhengma = ViewBindings.findChildViewById(rootView, id);
+      if (clyanzhengma == null) break missingId;
+      id = R.id.clyouxiandiyu;
+      ConstraintLayout clyouxiandiyu = ViewBindings.findChildViewById(rootView, id);
+      if (clyouxiandiyu == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.etJiage1;
+      EditText etJiage1 = ViewBindings.findChildViewById(rootView, id);
+      if (etJiage1 == null) break missingId;
+      id = R.id.etJiage2;
+      EditText etJiage2 = ViewBindings.findChildViewById(rootView, id);
+      if (etJiage2 == null) break missingId;
+      id = R.id.etJutijine;
+      EditText etJutijine = ViewBindings.findChildViewById(rootView, id);
+      if (etJutijine == null) break missingId;
+      id = R.id.etXuQiu;
+      EditText etXuQiu = ViewBindings.findChildViewById(rootView, id);
+      if (etXuQiu == null) break missingId;
+      id = R.id.etXuQiuXiangqing;
+      EditText etXuQiuXiangqing = ViewBindings.findChildViewById(rootView, id);
+      if (etXuQiuXiangqing == null) break missingId;
+      id = R.id.etshoujihaoma;
+      EditText etshoujihaoma = ViewBindings.findChildViewById(rootView, id);
+      if (etshoujihaoma == null) break missingId;
+      id = R.id.etyanzhengma;
+      EditText etyanzhengma = ViewBindings.findChildViewById(rootView, id);
+      if (etyanzhengma == null) break missingId;
+      id = R.id.ivAdd;
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
+      if (ivAdd == null) break missingId;
+      id = R.id.ivfengmian;
+      ImageView ivfengmian = ViewBindings.findChildViewById(rootView, id);
+      if (ivfengmian == null) break missingId;
+      id = R.id.llJiagequnjian;
+      LinearLayout llJiagequnjian = ViewBindings.findChildViewById(rootView, id);
+      if (llJiagequnjian == null) break missingId;
+      id = R.id.tvFenLei;
+      TextView tvFenLei = ViewBindings.findChildViewById(rootView, id);
+      if (tvFenLei == null) break missingId;
+      id = R.id.tvJiaoyimoshi;
+      TextView tvJiaoyimoshi = ViewBindings.findChildViewById(rootView, id);
+      if (tvJiaoyimoshi == null) break missingId;
+      id = R.id.tvjiezhishijian;
+      TextView tvjiezhishijian = ViewBindings.findChildViewById(rootView, id);
+      if (tvjiezhishijian == null) break missingId;
+      id = R.id.tvyouxiandiyu;
+      TextView tvyouxiandiyu = ViewBindings.findChildViewById(rootView, id);
+      if (tvyouxiandiyu == null) break missingId;
+      return new ActivityPublishBinding((ConstraintLayout) rootView, btnJiagequjian, btnJutijine,
+          btnShangchuan, btnbuxiandiyu, btndianhualianxi, btnfabuxuqiu, btnnodianhualianxi,
+          btnyanzhengma, btnyouxiandiyu, clFenLei, clFengmian, clJiaoyimoshi, clJine, clRenwuzonge,
+          clXuQiu, clXuQiuXiangQing, cldiyuyaoqiu, clfabuxuqiu, clshoujihaoma, cltoubiaojiezhi,
+          clyanzhengma, clyouxiandiyu, commonTitle, etJiage1, etJiage2, etJutijine, etXuQiu,
+          etXuQiuXiangqing, etshoujihaoma, etyanzhengma, ivAdd, ivfengmian, llJiagequnjian,
+          tvFenLei, tvJiaoyimoshi, tvjiezhishijian, tvyouxiandiyu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,7 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 
 /**
@@ -106,4 +109,69 @@ public final class ActivityPublishDetailBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityPublishDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_publish_detail, null, false));
+  }
+
+  @NonNull
+  public static ActivityPublishDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnfabuxuqiu;
+      TextView btnfabuxuqiu = ViewBindings.findChildViewById(rootView, id);
+      if (btnfabuxuqiu == null) break missingId;
+      id = R.id.clFenLei;
+      ConstraintLayout clFenLei = ViewBindings.findChildViewById(rootView, id);
+      if (clFenLei == null) break missingId;
+      id = R.id.clFengmian;
+      ConstraintLayout clFengmian = ViewBindings.findChildViewById(rootView, id);
+      if (clFengmian == null) break missingId;
+      id = R.id.clJine;
+      ConstraintLayout clJine = ViewBindings.findChildViewById(rootView, id);
+      if (clJine == null) break missingId;
+      id = R.id.clRenwuzonge;
+      ConstraintLayout clRenwuzonge = ViewBindings.findChildViewById(rootView, id);
+      if (clRenwuzonge == null) break missingId;
+      id = R.id.clXuQiu;
+      ConstraintLayout clXuQiu = ViewBindings.findChildViewById(rootView, id);
+      if (clXuQiu == null) break missingId;
+      id = R.id.clXuQiuXiangQing;
+      ConstraintLayout clXuQiuXiangQing = ViewBindings.findChildViewById(rootView, id);
+      if (clXuQiuXiangQing == null) break missingId;
+      id = R.id.clfabuxuqiu;
+      ConstraintLayout clfabuxuqiu = ViewBindings.findChildViewById(rootView, id);
+      if (clfabuxuqiu == null) break missingId;
+      id = R.id.cltoubiaojiezhi;
+      ConstraintLayout cltoubiaojiezhi = ViewBindings.findChildViewById(rootView, id);
+      if (cltoubiaojiezhi == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.ivfengmian;
+      ImageView ivfengmian = ViewBindings.findChildViewById(rootView, id);
+      if (ivfengmian == null) break missingId;
+      id = R.id.tvFenLei;
+      TextView tvFenLei = ViewBindings.findChildViewById(rootView, id);
+      if (tvFenLei == null) break missingId;
+      id = R.id.tvJutijine;
+      TextView tvJutijine = ViewBindings.findChildViewById(rootView, id);
+      if (tvJutijine == null) break missingId;
+      id = R.id.tvXuQiu;
+      TextView tvXuQiu = ViewBindings.findChildViewById(rootView, id);
+      if (tvXuQiu == null) break missingId;
+      id = R.id.tvXuQiuXiangqing;
+      TextView tvXuQiuXiangqing = ViewBindings.findChildViewById(rootView, id);
+      if (tvXuQiuXiangqing == null) break missingId;
+      id = R.id.tvjiezhishijian;
+      TextView tvjiezhishijian = ViewBindings.findChildViewById(rootView, id);
+      if (tvjiezhishijian == null) break missingId;
+      return new ActivityPublishDetailBinding((ConstraintLayout) rootView, btnfabuxuqiu, clFenLei,
+          clFengmian, clJine, clRenwuzonge, clXuQiu, clXuQiuXiangQing, clfabuxuqiu, cltoubiaojiezhi,
+          commonTitle, ivfengmian, tvFenLei, tvJutijine, tvXuQiu, tvXuQiuXiangqing,
+          tvjiezhishijian);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

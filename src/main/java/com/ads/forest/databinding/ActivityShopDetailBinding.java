@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -11,8 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 import com.ads.forest.customview.MarqueeTextView;
 
@@ -235,5 +238,156 @@ public final class ActivityShopDetailBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityShopDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_shop_detail, null, false));
+  }
+
+  @NonNull
+  public static ActivityShopDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.clAddress;
+      ConstraintLayout clAddress = ViewBindings.findChildViewById(rootView, id);
+      if (clAddress == null) break missingId;
+      id = R.id.clInfo;
+      ConstraintLayout clInfo = ViewBindings.findChildViewById(rootView, id);
+      if (clInfo == null) break missingId;
+      id = R.id.clNotice;
+      ConstraintLayout clNotice = ViewBindings.findChildViewById(rootView, id);
+      if (clNotice == null) break missingId;
+      id = R.id.clTime;
+      ConstraintLayout clTime = ViewBindings.findChildViewById(rootView, id);
+      if (clTime == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.hsvType;
+      HorizontalScrollView hsvType = ViewBindings.findChildViewById(rootView, id);
+      if (hsvType == null) break missingId;
+      id = R.id.ivJiaotongfangshi;
+      ImageView ivJiaotongfangshi = ViewBindings.findChildViewById(rootView, id);
+      if (ivJiaotongfangshi == null) break missingId;
+      id = R.id.ivNotice;
+      ImageView ivNotice = ViewBindings.findChildViewById(rootView, id);
+      if (ivNotice == null) break missingId;
+      id = R.id.ivNoticeMore;
+      ImageView ivNoticeMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivNoticeMore == null) break missingId;
+      id = R.id.llDaodiantaocan;
+      LinearLayout llDaodiantaocan = ViewBindings.findChildViewById(rootView, id);
+      if (llDaodiantaocan == null) break missingId;
+      id = R.id.llEmpty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (llEmpty == null) break missingId;
+      id = R.id.llJiushuiyinliao;
+      LinearLayout llJiushuiyinliao = ViewBindings.findChildViewById(rootView, id);
+      if (llJiushuiyinliao == null) break missingId;
+      id = R.id.llMendianrexiao;
+      LinearLayout llMendianrexiao = ViewBindings.findChildViewById(rootView, id);
+      if (llMendianrexiao == null) break missingId;
+      id = R.id.llShopAddress;
+      LinearLayout llShopAddress = ViewBindings.findChildViewById(rootView, id);
+      if (llShopAddress == null) break missingId;
+      id = R.id.llShopPhone;
+      LinearLayout llShopPhone = ViewBindings.findChildViewById(rootView, id);
+      if (llShopPhone == null) break missingId;
+      id = R.id.llShopType;
+      LinearLayout llShopType = ViewBindings.findChildViewById(rootView, id);
+      if (llShopType == null) break missingId;
+      id = R.id.llType;
+      LinearLayout llType = ViewBindings.findChildViewById(rootView, id);
+      if (llType == null) break missingId;
+      id = R.id.llZhaopaixiaochi;
+      LinearLayout llZhaopaixiaochi = ViewBindings.findChildViewById(rootView, id);
+      if (llZhaopaixiaochi == null) break missingId;
+      id = R.id.llzhishiqi;
+      LinearLayout llzhishiqi = ViewBindings.findChildViewById(rootView, id);
+      if (llzhishiqi == null) break missingId;
+      id = R.id.nsView;
+      NestedScrollView nsView = ViewBindings.findChildViewById(rootView, id);
+      if (nsView == null) break missingId;
+      id = R.id.rvDaodiantaocan;
+      RecyclerView rvDaodiantaocan = ViewBindings.findChildViewById(rootView, id);
+      if (rvDaodiantaocan == null) break missingId;
+      id = R.id.rvGoods;
+      RecyclerView rvGoods = ViewBindings.findChildViewById(rootView, id);
+      if (rvGoods == null) break missingId;
+      id = R.id.rvJiushuiyinliao;
+      RecyclerView rvJiushuiyinliao = ViewBindings.findChildViewById(rootView, id);
+      if (rvJiushuiyinliao == null) break missingId;
+      id = R.id.rvMendianrexiao;
+      RecyclerView rvMendianrexiao = ViewBindings.findChildViewById(rootView, id);
+      if (rvMendianrexiao == null) break missingId;
+      id = R.id.rvZhaopaixiaochi;
+      RecyclerView rvZhaopaixiaochi = ViewBindings.findChildViewById(rootView, id);
+      if (rvZhaopaixiaochi == null) break missingId;
+      id = R.id.tvCurrentPage;
+      TextView tvCurrentPage = ViewBindings.findChildViewById(rootView, id);
+      if (tvCurrentPage == null) break missingId;
+      id = R.id.tvDaodiantaocan;
+      TextView tvDaodiantaocan = ViewBindings.findChildViewById(rootView, id);
+      if (tvDaodiantaocan == null) break missingId;
+      id = R.id.tvJiaotongfangshi;
+      TextView tvJiaotongfangshi = ViewBindings.findChildViewById(rootView, id);
+      if (tvJiaotongfangshi == null) break missingId;
+      id = R.id.tvJiushuiyinliao;
+      TextView tvJiushuiyinliao = ViewBindings.findChildViewById(rootView, id);
+      if (tvJiushuiyinliao == null) break missingId;
+      id = R.id.tvMendianrexiao;
+      TextView tvMendianrexiao = ViewBindings.findChildViewById(rootView, id);
+      if (tvMendianrexiao == null) break missingId;
+      id = R.id.tvNotice;
+      MarqueeTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotice == null) break missingId;
+      id = R.id.tvNumber;
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvNumber == null) break missingId;
+      id = R.id.tvShopAddress;
+      TextView tvShopAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvShopAddress == null) break missingId;
+      id = R.id.tvShopName;
+      TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
+      if (tvShopName == null) break missingId;
+      id = R.id.tvShopTime;
+      TextView tvShopTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvShopTime == null) break missingId;
+      id = R.id.tvShopTimeFlag;
+      TextView tvShopTimeFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvShopTimeFlag == null) break missingId;
+      id = R.id.tvTotalPages;
+      TextView tvTotalPages = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalPages == null) break missingId;
+      id = R.id.tvZhaopaixiaochi;
+      TextView tvZhaopaixiaochi = ViewBindings.findChildViewById(rootView, id);
+      if (tvZhaopaixiaochi == null) break missingId;
+      id = R.id.vDaodiantaocan;
+      View vDaodiantaocan = ViewBindings.findChildViewById(rootView, id);
+      if (vDaodiantaocan == null) break missingId;
+      id = R.id.vJiushuiyinliao;
+      View vJiushuiyinliao = ViewBindings.findChildViewById(rootView, id);
+      if (vJiushuiyinliao == null) break missingId;
+      id = R.id.vMendianrexiao;
+      View vMendianrexiao = ViewBindings.findChildViewById(rootView, id);
+      if (vMendianrexiao == null) break missingId;
+      id = R.id.vZhaopaixiaochi;
+      View vZhaopaixiaochi = ViewBindings.findChildViewById(rootView, id);
+      if (vZhaopaixiaochi == null) break missingId;
+      id = R.id.vpImg;
+      ViewPager2 vpImg = ViewBindings.findChildViewById(rootView, id);
+      if (vpImg == null) break missingId;
+      return new ActivityShopDetailBinding((ConstraintLayout) rootView, clAddress, clInfo, clNotice,
+          clTime, commonTitle, hsvType, ivJiaotongfangshi, ivNotice, ivNoticeMore, llDaodiantaocan,
+          llEmpty, llJiushuiyinliao, llMendianrexiao, llShopAddress, llShopPhone, llShopType,
+          llType, llZhaopaixiaochi, llzhishiqi, nsView, rvDaodiantaocan, rvGoods, rvJiushuiyinliao,
+          rvMendianrexiao, rvZhaopaixiaochi, tvCurrentPage, tvDaodiantaocan, tvJiaotongfangshi,
+          tvJiushuiyinliao, tvMendianrexiao, tvNotice, tvNumber, tvShopAddress, tvShopName,
+          tvShopTime, tvShopTimeFlag, tvTotalPages, tvZhaopaixiaochi, vDaodiantaocan,
+          vJiushuiyinliao, vMendianrexiao, vZhaopaixiaochi, vpImg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,7 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.CommonTitleBar;
 import com.ads.forest.customview.WithdrawalProgressView;
 
@@ -79,5 +82,52 @@ public final class ActivityWithdrawalDetailsBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityWithdrawalDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_withdrawal_details, null, false));
+  }
+
+  @NonNull
+  public static ActivityWithdrawalDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnConfirm;
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) break missingId;
+      id = R.id.commonTitle;
+      CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (commonTitle == null) break missingId;
+      id = R.id.llBohui;
+      LinearLayout llBohui = ViewBindings.findChildViewById(rootView, id);
+      if (llBohui == null) break missingId;
+      id = R.id.llContent;
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
+      if (llContent == null) break missingId;
+      id = R.id.tvBohui;
+      TextView tvBohui = ViewBindings.findChildViewById(rootView, id);
+      if (tvBohui == null) break missingId;
+      id = R.id.tvLiushuihao;
+      TextView tvLiushuihao = ViewBindings.findChildViewById(rootView, id);
+      if (tvLiushuihao == null) break missingId;
+      id = R.id.tvShenqingshijian;
+      TextView tvShenqingshijian = ViewBindings.findChildViewById(rootView, id);
+      if (tvShenqingshijian == null) break missingId;
+      id = R.id.tvShoukuanzhanghao;
+      TextView tvShoukuanzhanghao = ViewBindings.findChildViewById(rootView, id);
+      if (tvShoukuanzhanghao == null) break missingId;
+      id = R.id.tvTixianjine;
+      TextView tvTixianjine = ViewBindings.findChildViewById(rootView, id);
+      if (tvTixianjine == null) break missingId;
+      id = R.id.viewStatus;
+      WithdrawalProgressView viewStatus = ViewBindings.findChildViewById(rootView, id);
+      if (viewStatus == null) break missingId;
+      return new ActivityWithdrawalDetailsBinding((ConstraintLayout) rootView, btnConfirm,
+          commonTitle, llBohui, llContent, tvBohui, tvLiushuihao, tvShenqingshijian,
+          tvShoukuanzhanghao, tvTixianjine, viewStatus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,11 +1,16 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 public final class DialogAlterNicknameBottomBinding implements ViewBinding {
   @NonNull
@@ -41,5 +46,30 @@ public final class DialogAlterNicknameBottomBinding implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static DialogAlterNicknameBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.dialog_alter_nickname_bottom, null, false));
+  }
+
+  @NonNull
+  public static DialogAlterNicknameBottomBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnConfirm;
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) break missingId;
+      id = R.id.etNickName;
+      EditText etNickName = ViewBindings.findChildViewById(rootView, id);
+      if (etNickName == null) break missingId;
+      id = R.id.tvDialogTitle;
+      TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvDialogTitle == null) break missingId;
+      return new DialogAlterNicknameBottomBinding((ConstraintLayout) rootView, btnConfirm,
+          etNickName, tvDialogTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

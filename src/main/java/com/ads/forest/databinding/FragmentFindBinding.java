@@ -1,16 +1,21 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.StatusBarView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -121,4 +126,82 @@ public final class FragmentFindBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_find, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFindBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.barView;
+      StatusBarView barView = ViewBindings.findChildViewById(rootView, id);
+      if (barView == null) break missingId;
+      id = R.id.btnSearch;
+      TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) break missingId;
+      id = R.id.clAddress;
+      ConstraintLayout clAddress = ViewBindings.findChildViewById(rootView, id);
+      if (clAddress == null) break missingId;
+      id = R.id.clSearch;
+      ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
+      if (clSearch == null) break missingId;
+      id = R.id.clTitle;
+      ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
+      if (clTitle == null) break missingId;
+      id = R.id.etSearch;
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) break missingId;
+      id = R.id.ivAddress;
+      ImageView ivAddress = ViewBindings.findChildViewById(rootView, id);
+      if (ivAddress == null) break missingId;
+      id = R.id.ivSearch;
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearch == null) break missingId;
+      id = R.id.llArea;
+      LinearLayout llArea = ViewBindings.findChildViewById(rootView, id);
+      if (llArea == null) break missingId;
+      id = R.id.llClassify;
+      LinearLayout llClassify = ViewBindings.findChildViewById(rootView, id);
+      if (llClassify == null) break missingId;
+      id = R.id.llEmpty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (llEmpty == null) break missingId;
+      id = R.id.llStatus;
+      LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
+      if (llStatus == null) break missingId;
+      id = R.id.llType;
+      LinearLayout llType = ViewBindings.findChildViewById(rootView, id);
+      if (llType == null) break missingId;
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) break missingId;
+      id = R.id.rvFind;
+      RecyclerView rvFind = ViewBindings.findChildViewById(rootView, id);
+      if (rvFind == null) break missingId;
+      id = R.id.tvAddress;
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) break missingId;
+      id = R.id.tvClassify;
+      TextView tvClassify = ViewBindings.findChildViewById(rootView, id);
+      if (tvClassify == null) break missingId;
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) break missingId;
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) break missingId;
+      return new FragmentFindBinding((ConstraintLayout) rootView, barView, btnSearch, clAddress,
+          clSearch, clTitle, etSearch, ivAddress, ivSearch, llArea, llClassify, llEmpty, llStatus,
+          llType, refreshLayout, rvFind, tvAddress, tvClassify, tvStatus, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

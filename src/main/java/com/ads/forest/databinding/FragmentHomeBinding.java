@@ -1,18 +1,23 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.ads.forest.R;
 import com.ads.forest.customview.MarqueeTextView;
 import com.ads.forest.customview.StatusBarView;
 
@@ -180,4 +185,120 @@ public final class FragmentHomeBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.barView;
+      StatusBarView barView = ViewBindings.findChildViewById(rootView, id);
+      if (barView == null) break missingId;
+      id = R.id.btnSearch;
+      TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) break missingId;
+      id = R.id.clAddress;
+      ConstraintLayout clAddress = ViewBindings.findChildViewById(rootView, id);
+      if (clAddress == null) break missingId;
+      id = R.id.clBanner;
+      ConstraintLayout clBanner = ViewBindings.findChildViewById(rootView, id);
+      if (clBanner == null) break missingId;
+      id = R.id.clGouwu;
+      ConstraintLayout clGouwu = ViewBindings.findChildViewById(rootView, id);
+      if (clGouwu == null) break missingId;
+      id = R.id.clJihuo;
+      ConstraintLayout clJihuo = ViewBindings.findChildViewById(rootView, id);
+      if (clJihuo == null) break missingId;
+      id = R.id.clNotice;
+      ConstraintLayout clNotice = ViewBindings.findChildViewById(rootView, id);
+      if (clNotice == null) break missingId;
+      id = R.id.clSearch;
+      ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
+      if (clSearch == null) break missingId;
+      id = R.id.clTitle;
+      ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
+      if (clTitle == null) break missingId;
+      id = R.id.hsvType;
+      HorizontalScrollView hsvType = ViewBindings.findChildViewById(rootView, id);
+      if (hsvType == null) break missingId;
+      id = R.id.ivAddress;
+      ImageView ivAddress = ViewBindings.findChildViewById(rootView, id);
+      if (ivAddress == null) break missingId;
+      id = R.id.ivNotice;
+      ImageView ivNotice = ViewBindings.findChildViewById(rootView, id);
+      if (ivNotice == null) break missingId;
+      id = R.id.ivNoticeMore;
+      ImageView ivNoticeMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivNoticeMore == null) break missingId;
+      id = R.id.ivSearch;
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearch == null) break missingId;
+      id = R.id.llDianzi;
+      LinearLayout llDianzi = ViewBindings.findChildViewById(rootView, id);
+      if (llDianzi == null) break missingId;
+      id = R.id.llEmpty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (llEmpty == null) break missingId;
+      id = R.id.llIndicator;
+      LinearLayout llIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (llIndicator == null) break missingId;
+      id = R.id.llJujia;
+      LinearLayout llJujia = ViewBindings.findChildViewById(rootView, id);
+      if (llJujia == null) break missingId;
+      id = R.id.llMeiye;
+      LinearLayout llMeiye = ViewBindings.findChildViewById(rootView, id);
+      if (llMeiye == null) break missingId;
+      id = R.id.llPizhi;
+      LinearLayout llPizhi = ViewBindings.findChildViewById(rootView, id);
+      if (llPizhi == null) break missingId;
+      id = R.id.llShopType;
+      LinearLayout llShopType = ViewBindings.findChildViewById(rootView, id);
+      if (llShopType == null) break missingId;
+      id = R.id.llType;
+      LinearLayout llType = ViewBindings.findChildViewById(rootView, id);
+      if (llType == null) break missingId;
+      id = R.id.nsView;
+      NestedScrollView nsView = ViewBindings.findChildViewById(rootView, id);
+      if (nsView == null) break missingId;
+      id = R.id.rvGoods;
+      RecyclerView rvGoods = ViewBindings.findChildViewById(rootView, id);
+      if (rvGoods == null) break missingId;
+      id = R.id.tvAddress;
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) break missingId;
+      id = R.id.tvGouwuflag;
+      TextView tvGouwuflag = ViewBindings.findChildViewById(rootView, id);
+      if (tvGouwuflag == null) break missingId;
+      id = R.id.tvNotice;
+      MarqueeTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotice == null) break missingId;
+      id = R.id.tvSearch;
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
+      if (tvSearch == null) break missingId;
+      id = R.id.tvShopFlag;
+      TextView tvShopFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvShopFlag == null) break missingId;
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) break missingId;
+      id = R.id.vpBanner;
+      ViewPager2 vpBanner = ViewBindings.findChildViewById(rootView, id);
+      if (vpBanner == null) break missingId;
+      return new FragmentHomeBinding((ConstraintLayout) rootView, barView, btnSearch, clAddress,
+          clBanner, clGouwu, clJihuo, clNotice, clSearch, clTitle, hsvType, ivAddress, ivNotice,
+          ivNoticeMore, ivSearch, llDianzi, llEmpty, llIndicator, llJujia, llMeiye, llPizhi,
+          llShopType, llType, nsView, rvGoods, tvAddress, tvGouwuflag, tvNotice, tvSearch,
+          tvShopFlag, tvTitle, vpBanner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,11 +1,18 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 /**
  * Holds the views of one bank card row. clBankCard is a ConstraintLayout separate from rootView,
@@ -43,4 +50,36 @@ public final class RvItemBankcardBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RvItemBankcardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_bankcard, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RvItemBankcardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.clBankCard;
+      ConstraintLayout clBankCard = ViewBindings.findChildViewById(rootView, id);
+      if (clBankCard == null) break missingId;
+      id = R.id.ivImg;
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivImg == null) break missingId;
+      id = R.id.tvBankCode;
+      TextView tvBankCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankCode == null) break missingId;
+      id = R.id.tvBankName;
+      TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankName == null) break missingId;
+      return new RvItemBankcardBinding((ConstraintLayout) rootView, clBankCard, ivImg, tvBankCode,
+          tvBankName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,10 +1,17 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 /**
  * Holds one challenge row's views as final fields, so they never change after construction.
@@ -53,4 +60,42 @@ public final class RvItemChallengeBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RvItemChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_challenge, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RvItemChallengeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvMoneyFlag;
+      TextView tvMoneyFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoneyFlag == null) break missingId;
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) break missingId;
+      id = R.id.tvTerm;
+      TextView tvTerm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTerm == null) break missingId;
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) break missingId;
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) break missingId;
+      return new RvItemChallengeBinding((ConstraintLayout) rootView, tvMoney, tvMoneyFlag, tvStatus,
+          tvTerm, tvTime, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

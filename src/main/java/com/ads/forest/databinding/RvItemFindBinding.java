@@ -1,12 +1,18 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 /**
  * Row binding whose root is the last constructor argument. Most bindings in this package take the
@@ -85,4 +91,60 @@ public final class RvItemFindBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RvItemFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_find, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RvItemFindBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivHeadImg;
+      ImageView ivHeadImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivHeadImg == null) break missingId;
+      id = R.id.ivMore;
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivMore == null) break missingId;
+      id = R.id.ivTerm;
+      ImageView ivTerm = ViewBindings.findChildViewById(rootView, id);
+      if (ivTerm == null) break missingId;
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) break missingId;
+      id = R.id.tvInfo;
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvInfo == null) break missingId;
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvMoneyFlag;
+      TextView tvMoneyFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoneyFlag == null) break missingId;
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) break missingId;
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) break missingId;
+      id = R.id.tvTerm;
+      TextView tvTerm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTerm == null) break missingId;
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) break missingId;
+      id = R.id.vLine;
+      View vLine = ViewBindings.findChildViewById(rootView, id);
+      if (vLine == null) break missingId;
+      return new RvItemFindBinding(vLine, ivHeadImg, ivMore, ivTerm, tvContent, tvInfo, tvMoney,
+          tvMoneyFlag, tvName, tvStatus, tvTerm, tvTime, (ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,11 +1,18 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 /**
  * Goods row binding. All seven views are final and are set only by the constructor.
@@ -59,4 +66,45 @@ public final class RvItemGoodsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RvItemGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_goods, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RvItemGoodsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivGoods;
+      ImageView ivGoods = ViewBindings.findChildViewById(rootView, id);
+      if (ivGoods == null) break missingId;
+      id = R.id.tvGoodsNewPrice;
+      TextView tvGoodsNewPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoodsNewPrice == null) break missingId;
+      id = R.id.tvGoodsOldPrice;
+      TextView tvGoodsOldPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoodsOldPrice == null) break missingId;
+      id = R.id.tvGoodsTitle;
+      TextView tvGoodsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoodsTitle == null) break missingId;
+      id = R.id.tvGoodsType;
+      TextView tvGoodsType = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoodsType == null) break missingId;
+      id = R.id.tvMoneyFlag;
+      TextView tvMoneyFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoneyFlag == null) break missingId;
+      id = R.id.tvPayNum;
+      TextView tvPayNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayNum == null) break missingId;
+      return new RvItemGoodsBinding(ivGoods, tvGoodsNewPrice, tvGoodsOldPrice, tvGoodsTitle,
+          tvGoodsType, tvMoneyFlag, tvPayNum, (ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

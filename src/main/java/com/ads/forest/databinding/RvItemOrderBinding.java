@@ -1,13 +1,19 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 /**
  * Order row binding. The three btn fields are typed as TextView, and llBtn is a LinearLayout.
@@ -79,4 +85,58 @@ public final class RvItemOrderBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RvItemOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_order, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RvItemOrderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnQuerenshouhuo;
+      TextView btnQuerenshouhuo = ViewBindings.findChildViewById(rootView, id);
+      if (btnQuerenshouhuo == null) break missingId;
+      id = R.id.btnShenqingshouhuo;
+      TextView btnShenqingshouhuo = ViewBindings.findChildViewById(rootView, id);
+      if (btnShenqingshouhuo == null) break missingId;
+      id = R.id.btnShenqingtuikuan;
+      TextView btnShenqingtuikuan = ViewBindings.findChildViewById(rootView, id);
+      if (btnShenqingtuikuan == null) break missingId;
+      id = R.id.ivGoodsImg;
+      ImageView ivGoodsImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivGoodsImg == null) break missingId;
+      id = R.id.llBtn;
+      LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
+      if (llBtn == null) break missingId;
+      id = R.id.tvGoodsName;
+      TextView tvGoodsName = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoodsName == null) break missingId;
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvNum;
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvNum == null) break missingId;
+      id = R.id.tvNumber;
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvNumber == null) break missingId;
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) break missingId;
+      id = R.id.vLine;
+      View vLine = ViewBindings.findChildViewById(rootView, id);
+      if (vLine == null) break missingId;
+      return new RvItemOrderBinding((ConstraintLayout) rootView, btnQuerenshouhuo,
+          btnShenqingshouhuo, btnShenqingtuikuan, ivGoodsImg, llBtn, tvGoodsName, tvMoney, tvNum,
+          tvNumber, tvStatus, vLine);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,10 +1,17 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 /**
  * Profit order row. Three values each have a matching Flag view: tvOrderMoney/tvOrderMoneyFlag,
@@ -63,4 +70,48 @@ public final class RvItemProfitOrderBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RvItemProfitOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_profit_order, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RvItemProfitOrderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvID;
+      TextView tvID = ViewBindings.findChildViewById(rootView, id);
+      if (tvID == null) break missingId;
+      id = R.id.tvOrderMoney;
+      TextView tvOrderMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderMoney == null) break missingId;
+      id = R.id.tvOrderMoneyFlag;
+      TextView tvOrderMoneyFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderMoneyFlag == null) break missingId;
+      id = R.id.tvOrderType;
+      TextView tvOrderType = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderType == null) break missingId;
+      id = R.id.tvOrderTypeFlag;
+      TextView tvOrderTypeFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderTypeFlag == null) break missingId;
+      id = R.id.tvShouyi;
+      TextView tvShouyi = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouyi == null) break missingId;
+      id = R.id.tvShouyiFlag;
+      TextView tvShouyiFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouyiFlag == null) break missingId;
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) break missingId;
+      return new RvItemProfitOrderBinding((ConstraintLayout) rootView, tvID, tvOrderMoney,
+          tvOrderMoneyFlag, tvOrderType, tvOrderTypeFlag, tvShouyi, tvShouyiFlag, tvTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

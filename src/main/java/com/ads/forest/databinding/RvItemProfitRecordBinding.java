@@ -1,10 +1,17 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 /**
  * Profit record row with five TextViews, fixed once constructed.
@@ -49,4 +56,39 @@ public final class RvItemProfitRecordBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RvItemProfitRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_profit_record, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RvItemProfitRecordBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvAllMoney;
+      TextView tvAllMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvAllMoney == null) break missingId;
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvNumber;
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvNumber == null) break missingId;
+      id = R.id.tvShouyi;
+      TextView tvShouyi = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouyi == null) break missingId;
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) break missingId;
+      return new RvItemProfitRecordBinding((ConstraintLayout) rootView, tvAllMoney, tvMoney,
+          tvNumber, tvShouyi, tvTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

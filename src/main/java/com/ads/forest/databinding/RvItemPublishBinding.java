@@ -1,12 +1,18 @@
 package com.ads.forest.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.forest.R;
 
 /**
  * Publish row binding. Like RvItemFindBinding, it takes vLine first and rootView last.
@@ -81,4 +87,60 @@ public final class RvItemPublishBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RvItemPublishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_publish, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RvItemPublishBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnPay;
+      TextView btnPay = ViewBindings.findChildViewById(rootView, id);
+      if (btnPay == null) break missingId;
+      id = R.id.ivHeadImg;
+      ImageView ivHeadImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivHeadImg == null) break missingId;
+      id = R.id.ivMore;
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivMore == null) break missingId;
+      id = R.id.ivTerm;
+      ImageView ivTerm = ViewBindings.findChildViewById(rootView, id);
+      if (ivTerm == null) break missingId;
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) break missingId;
+      id = R.id.tvInfo;
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvInfo == null) break missingId;
+      id = R.id.tvMoney;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoney == null) break missingId;
+      id = R.id.tvMoneyFlag;
+      TextView tvMoneyFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoneyFlag == null) break missingId;
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) break missingId;
+      id = R.id.tvPhone;
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
+      if (tvPhone == null) break missingId;
+      id = R.id.tvTerm;
+      TextView tvTerm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTerm == null) break missingId;
+      id = R.id.vLine;
+      View vLine = ViewBindings.findChildViewById(rootView, id);
+      if (vLine == null) break missingId;
+      return new RvItemPublishBinding(vLine, ivHeadImg, ivMore, ivTerm, btnPay, tvContent, tvInfo,
+          tvMoney, tvMoneyFlag, tvName, tvPhone, tvTerm, (ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,6 @@
 package com.ads.forest.model;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -22,7 +22,7 @@ public final class AddAddressBean {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("AddAddressBean(id=").append(id).append(", isDefault="),
+        return StringHelpers.appendIntAndChar(new StringBuilder("AddAddressBean(id=").append(id).append(", isDefault="),
                 isDefault, ')');
     }
 

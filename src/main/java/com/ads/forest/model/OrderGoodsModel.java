@@ -1,6 +1,6 @@
 package com.ads.forest.model;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -23,7 +23,7 @@ public final class OrderGoodsModel {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(
+        return StringHelpers.appendIntAndChar(
                 new StringBuilder("OrderGoodsModel(goods_id=").append(goods_id).append(", goods_num="), goods_num,
                 ')');
     }

@@ -87,6 +87,17 @@ object MyLogger {
      */
     fun isDebug(): Boolean = isDebug
 
+    // Logger factories under the names their callers use; each gives a ClassLogger for the tag.
+    @JvmStatic fun classLogger(tag: String) = ClassLogger(tag)
+    fun classLogger(clazz: Class<*>) = ClassLogger(clazz.simpleName)
+    inline fun <reified T> classLogger() = ClassLogger(T::class.java.simpleName)
+    fun getClassLogger(tag: String) = ClassLogger(tag)
+    fun getLogger(tag: String) = ClassLogger(tag)
+    fun klogger(tag: String) = ClassLogger(tag)
+    fun create(tag: String) = ClassLogger(tag)
+    fun logger(tag: String) = ClassLogger(tag)
+    fun threadName(): String = "[${Thread.currentThread().name}] "
+
     /**
      * 创建特定类的日志记录器
      * 便于在特定类中使用统一的日志标签
@@ -110,5 +121,11 @@ object MyLogger {
                 logWarning(message, tag)
             }
         }
+
+        fun d(message: String) = debug(message)
+        fun e(message: String) = error(message)
+        fun logThrowable(message: String, throwable: Throwable) = error(message + throwable)
     }
 }
+
+inline fun <reified T> classLogger() = MyLogger.classLogger<T>()

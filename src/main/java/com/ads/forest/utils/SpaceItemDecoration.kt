@@ -16,7 +16,7 @@ class SpaceItemDecoration(private val space: Int) : RecyclerView.ItemDecoration(
         val layoutParams =
             view.layoutParams as? StaggeredGridLayoutManager.LayoutParams ?: return
 
-        val position = layoutParams.a()
+        val position = layoutParams.spanIndex
 
         // 重置 Rect
         outRect.set(0, 0, 0, 0)

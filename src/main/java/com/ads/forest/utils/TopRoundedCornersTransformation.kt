@@ -6,10 +6,10 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Shader
+import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
-import kotlin.text.Charsets
 
 class TopRoundedCornersTransformation(private val radius: Float) : BitmapTransformation() {
 
@@ -57,6 +57,6 @@ class TopRoundedCornersTransformation(private val radius: Float) : BitmapTransfo
 
     companion object {
         private const val ID = "com.ads.forest.utils.TopRoundedCornersTransformation"
-        private val ID_BYTES = ID.toByteArray(Charsets.b)
+        private val ID_BYTES = ID.toByteArray(Key.CHARSET)
     }
 }

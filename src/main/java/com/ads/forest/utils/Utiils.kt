@@ -106,3 +106,13 @@ fun formatPrice(price: Double): String {
     // Uses the default locale, so the separator may be a comma, e.g. 3.5 → "3,50".
     return  "%.2f".format(price)
 }
+
+@JvmName("formatPriceOf") fun Double.formatPrice(): String = formatPrice(this)
+
+@JvmName("formatCentsOf") fun Int.formatCents(): String = formatCents(this)
+
+fun showBitmap(base64String: String, imageView: ImageView) = loadBase64Image(base64String, imageView)
+
+@JvmName("openAmapRouteFrom")
+fun Context.openAmapRoute(currentLat: Double, currentLng: Double, destLat: Double, destLng: Double, destName: String) =
+    openAmapRoute(this, currentLat, currentLng, destLat, destLng, destName)

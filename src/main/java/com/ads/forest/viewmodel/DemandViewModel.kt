@@ -227,7 +227,7 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
 
 
     // 获取场景列表
-    fun getScenarioList(
+    fun loadScenarioList(
     ) {
         logger.debug("getScenarioList")
         // 捕获异常

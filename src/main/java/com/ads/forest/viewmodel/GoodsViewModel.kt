@@ -38,11 +38,11 @@ class GoodsViewModel(
     private var goodsAllPage = 0
 
     /**
-     * 空字符串或 -1 的参数不作为筛选条件；
+     * 空字符串或 -1 的参数不作为筛选条件；goodsType 为专区（1 购物区，2 激活区，0 不限）；
      * refresh 为 true 时从第一页加载，否则加载下一页（已到最后一页时返回空列表）
      */
     fun loadGoodsList(
-        name: String = "", typeId: Int = -1, merchantId: Int = -1, sortType: Int = -1, refresh: Boolean = true
+        name: String = "", typeId: Int = -1, merchantId: Int = -1, sortType: Int = -1, refresh: Boolean = true, goodsType: Int = 0
     ) {
         logger.debug("getGoodsList")
         // The handler posts an empty list, so observers still get a value when the request throws.
@@ -72,7 +72,7 @@ class GoodsViewModel(
             typeId.takeIf { it != -1 },
             merchantId.takeIf { it != -1 },
             sortType.takeIf { it != -1 },
-            0,
+            goodsType,
             goodsNewPage,
             10
         )
@@ -122,13 +122,13 @@ class GoodsViewModel(
         }
     }
 
-    fun loadHotGoodsList(count: Int) {
+    fun loadHotGoodsList(classId: Int) {
         logger.debug("getHotGoodsList")
         val exception = CoroutineExceptionHandler { _, e ->
             logger.debug("getHotGoodsList: ", e)
             mutableHotGoodsList.postValue(emptyList())
         }
-        val param = HotGoodsListRequest(count)
+        val param = HotGoodsListRequest(classId)
         viewModelScope.launch(Dispatchers.IO + exception) {
             val result = apiService.getHotGoodsList(param)
             logger.debug("getHotGoodsList: $result")

@@ -84,7 +84,7 @@ class NoticeViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // A reset starts over at page 1; otherwise the next page is loaded, or an empty list is posted past the last page.
-    fun getPlatformNoticeList(type: Int, reset: Boolean) {
+    fun loadPlatformNoticeList(type: Int, reset: Boolean) {
         if (reset) {
             platformNoticeCurrentPage = 1
         } else {
@@ -113,7 +113,7 @@ class NoticeViewModel(private val apiService: APIService) : ViewModel() {
             if (response.code == 200) {
                 // A missing totalPage counts as 0, which makes every later non-reset call post an
                 // empty list until a reset.
-                platformNoticeTotalPages = response.data?.totalPage ?: 0
+                platformNoticeTotalPages = response.data?.total_page ?: 0
                 // postValue is used because this runs on the IO dispatcher; the other methods
                 // switch to Main and set value instead.
                 _platformNoticeList.postValue(response.data?.list ?: emptyList())

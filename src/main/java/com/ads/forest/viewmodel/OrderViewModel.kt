@@ -11,6 +11,7 @@ import com.ads.forest.http.APIService
 import com.ads.forest.model.CreateOrderBean
 import com.ads.forest.model.OrderBean
 import com.ads.forest.model.OrderDetailBean
+import com.ads.forest.model.OrderGoodsModel
 import com.ads.forest.model.PayInfoBean
 import com.ads.forest.model.request.CreateOrderRequest
 import com.ads.forest.model.request.OrderDetailRequest
@@ -54,7 +55,7 @@ class OrderViewModel(
 
     // region ---------- 公有方法 ----------
     /** 根据订单号获取详情 */
-    fun getOrderDetail(orderNo: Int?) {
+    fun fetchOrderDetail(orderNo: Int?) {
         val request = OrderDetailRequest(orderNo, null)
         // The request runs on the IO dispatcher, so results go out with postValue rather than
         // setValue.
@@ -73,11 +74,11 @@ class OrderViewModel(
      * 拉取订单列表
      * @param refresh true=下拉刷新；false=加载更多
      */
-    fun getOrderList(keyword: String? = null, orderNo: String? = null, status: Int, refresh: Boolean = false) {
+    fun loadOrderList(keywords: String? = null, orderId: String? = null, tab: Int, isRefresh: Boolean = false) {
         // Refresh restarts at page 1. Load-more stops once currentPage reaches totalPages and
         // posts an empty list without a request. totalPages starts at 0, so load-more before any
         // successful fetch always posts empty.
-        if (refresh) currentPage = 1 else {
+        if (isRefresh) currentPage = 1 else {
             if(currentPage >= totalPages) {
                 _orderList.postValue(emptyList())
                 return
@@ -87,7 +88,7 @@ class OrderViewModel(
             currentPage++
         }
         logger.debug("getOrderList page=$currentPage")
-        val request = OrderListRequest(keyword, orderNo, status, null, null, page = currentPage, pageSize = 10)
+        val request = OrderListRequest(keywords, orderId, tab, null, null, page = currentPage, pageSize = 10)
 
         viewModelScope.launch(Dispatchers.IO) {
             var response = apiService.getOrderList(request)
@@ -122,12 +123,12 @@ class OrderViewModel(
 
     /** 创建订单 */
     fun createOrder(
-        goodsId: String,
-        goodsNum: Int,
+        remark: String?,
         addressId: Int,
-        goodsList: List<Any>
+        deliveryMethod: Int,
+        goodsList: List<OrderGoodsModel>
     ) {
-        val request = CreateOrderRequest(goodsId, goodsNum, addressId, goodsList)
+        val request = CreateOrderRequest(remark, addressId, deliveryMethod, goodsList.toMutableList())
         viewModelScope.launch(Dispatchers.IO) {
             var response = apiService.createOrder(request)
             if (response.code == 200) {

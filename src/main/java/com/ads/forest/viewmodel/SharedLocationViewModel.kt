@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModel
 
 import com.ads.forest.base.MyApplication
 import com.ads.forest.utils.location.LocationHelper
-import com.amap.api.col.s.bl
 import com.amap.api.maps.CoordinateConverter
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
 import com.amap.api.services.geocoder.RegeocodeResult
@@ -31,39 +31,40 @@ class SharedLocationViewModel : ViewModel() {
     private val _currentCity = MutableLiveData<String>()
     val currentCity: LiveData<String> = _currentCity
 
-    private lateinit var geocodeSearch: GeocodeSearch
+    private var geocodeSearch: GeocodeSearch? = null
 
     init {
         _isLocationUpdating.value = false
-        val application = MyApplication.application
+        val application = MyApplication.getApplication()
         // 初始化逆地理编码搜索
-        val search = GeocodeSearch()
-        // search.a is only assigned when null. An AMapException is rethrown, so construction
-        // fails. Any other exception is printed and swallowed, leaving search.a null.
-        if (search.a == null) {
-            try {
-                search.a = bl(application)
-            } catch (e: Exception) {
-                e.printStackTrace()
-                if (e is AMapException) {
-                    throw e
+        // An AMapException is rethrown, so construction fails. Any other exception is printed and
+        // swallowed, leaving geocodeSearch null.
+        try {
+            geocodeSearch = GeocodeSearch(application)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            if (e is AMapException) {
+                throw e
+            }
+        }
+        // 设置逆地理编码回调
+        val listener = object : GeocodeSearch.OnGeocodeSearchListener {
+            override fun onRegeocodeSearched(result: RegeocodeResult?, code: Int) {
+                if (code == 1000 && result != null) {
+                    _currentCity.postValue(when (val address = result.regeocodeAddress) {
+                        null -> "未知位置" // 若 address 为 null 则返回 "未知位置"
+                        else -> address.city ?: address.province ?: "未知位置" // 首选城市，若为 null 则取省份，这两个都为 null 则返回 "未知位置"
+                    })
+                } else {
+                    _currentCity.postValue("定位失败")
                 }
             }
-        }
-        geocodeSearch = search
-        // 设置逆地理编码回调
-        val listener = GeocodeSearch.OnGeocodeSearchListener { result: RegeocodeResult?, code: Int ->
-            if (code == 1000 && result != null) {
-                _currentCity.postValue(when (val address = result.a) {
-                    null -> "未知位置" // 若 address 为 null 则返回 "未知位置"
-                    else -> address.c ?: address.b ?: "未知位置" // 首选 address.c，若为 null 则取 address.b，这两个都为 null 则返回 "未知位置"
-                })
-            } else {
-                _currentCity.postValue("定位失败")
+
+            override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
             }
         }
-        // If search.a is null, no listener is attached and currentCity never updates.
-        geocodeSearch.a?.b = listener
+        // If geocodeSearch is null, no listener is attached and currentCity never updates.
+        geocodeSearch?.setOnGeocodeSearchListener(listener)
     }
 
     override fun onCleared() {
@@ -73,7 +74,7 @@ class SharedLocationViewModel : ViewModel() {
     }
 
     private val locationHelper by lazy {
-        LocationHelper.getInstance(MyApplication.application)
+        LocationHelper.getInstance(MyApplication.getApplication())
     }
 
 
@@ -97,24 +98,18 @@ class SharedLocationViewModel : ViewModel() {
 
 
     fun reverseGeocode(latitude: Double, longitude: Double) {
-        val application = MyApplication.application
-        val mapManager = CoordinateConverter()
-        mapManager.c = null
-        mapManager.a = application
-        mapManager.b = CoordinateConverter.CoordType.GPS
-        mapManager.c = LatLng(latitude, longitude, true)
+        val application = MyApplication.getApplication()
+        val mapManager = CoordinateConverter(application)
+            .from(CoordinateConverter.CoordType.GPS)
+            .coord(LatLng(latitude, longitude, true))
 
         // 转换为高德地图坐标
-        val d = mapManager.a().a
-        val d2 = mapManager.a().b
-        val latLonPoint = LatLonPoint(d, d2)
-        val regeocodeQuery = RegeocodeQuery()
-        regeocodeQuery.a = latLonPoint
-        regeocodeQuery.b = 200f
-        regeocodeQuery.c = "autonavi"
+        val converted = mapManager.convert()
+        val latLonPoint = LatLonPoint(converted.latitude, converted.longitude)
+        val regeocodeQuery = RegeocodeQuery(latLonPoint, 200f, GeocodeSearch.AMAP)
         // The result arrives through the listener set in init. This call does nothing when
-        // search.a is null.
-        geocodeSearch.a?.b(regeocodeQuery)
+        // geocodeSearch is null.
+        geocodeSearch?.getFromLocationAsyn(regeocodeQuery)
 
     }
 }

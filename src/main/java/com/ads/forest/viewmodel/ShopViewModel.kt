@@ -37,7 +37,7 @@ class ShopViewModel(private val apiService: APIService) : ViewModel() {
      */
     private var totalPages = 0
 
-    fun getShopList(refresh: Boolean, latitude: Double, longitude: Double, name: String = "") {
+    fun loadShopList(refresh: Boolean, latitude: Double, longitude: Double, name: String = "") {
         if (refresh) {
             currentPage = 1
         } else {
@@ -81,7 +81,7 @@ class ShopViewModel(private val apiService: APIService) : ViewModel() {
         }
     }
 
-    fun getShopNoticeList(merchantId: Int) {
+    fun loadShopNoticeList(merchantId: Int) {
         val request = ShopNoticeListRequest(
             merchantId = merchantId,
             limit = 10,
@@ -96,7 +96,7 @@ class ShopViewModel(private val apiService: APIService) : ViewModel() {
         }
     }
 
-    fun getShopDetail(id: Int, latitude: Double, longitude: Double) {
+    fun loadShopDetail(id: Int, latitude: Double, longitude: Double) {
         // A coordinate of 0.0 means "unknown" and is not sent
         val request = ShopDetailRequest(
             merchantId = id,

@@ -1,6 +1,6 @@
 package com.ads.forest.model.eventbus;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 //选择地址的事件
 public final class SelectAddressEvent {
@@ -20,7 +20,7 @@ public final class SelectAddressEvent {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("SelectAddressEvent(addressId="), addressId, ')');
+        return StringHelpers.appendIntAndChar(new StringBuilder("SelectAddressEvent(addressId="), addressId, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ads.forest.model.eventbus;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 //选择银行卡后的事件
 public final class SelectBankCardEvent {
@@ -20,7 +20,7 @@ public final class SelectBankCardEvent {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("SelectBankCardEvent(bankCardId="), bankCardId, ')');
+        return StringHelpers.appendIntAndChar(new StringBuilder("SelectBankCardEvent(bankCardId="), bankCardId, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -32,7 +32,7 @@ public final class ADSRecordListRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("ADSRecordListRequest(page=").append(page)
+        return StringHelpers.appendIntAndChar(new StringBuilder("ADSRecordListRequest(page=").append(page)
                 .append(", size=").append(size).append(", type=").append(type).append(", operation="), operation,
                 ')');
     }

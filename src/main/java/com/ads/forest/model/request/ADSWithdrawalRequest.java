@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -22,7 +22,7 @@ public final class ADSWithdrawalRequest {
 
 	@Override
 	public final String toString() {
-		return StringHelpers.appendAndBuild(new StringBuilder("ADSWithdrawalRequest(amount="), amount, ')');
+		return StringHelpers.appendIntAndChar(new StringBuilder("ADSWithdrawalRequest(amount="), amount, ')');
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -19,7 +19,7 @@ public final class AddressIdRequest {
 
 	@Override
 	public final String toString() {
-		return StringHelpers.appendAndBuild(new StringBuilder("AddressIdRequest(id="), id, ')');
+		return StringHelpers.appendIntAndChar(new StringBuilder("AddressIdRequest(id="), id, ')');
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -26,7 +26,7 @@ public final class AddressListRequest {
 
 	@Override
 	public final String toString() {
-		return StringHelpers.appendAndBuild(new StringBuilder("AddressListRequest(page=").append(page).append(", size="),
+		return StringHelpers.appendIntAndChar(new StringBuilder("AddressListRequest(page=").append(page).append(", size="),
 				size, ')');
 	}
 

@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -32,7 +32,7 @@ public final class BankCardListRequest {
 
 	@Override
 	public final String toString() {
-		return StringHelpers.appendAndBuild(new StringBuilder("BankCardListRequest(page=").append(page).append(", size="),
+		return StringHelpers.appendIntAndChar(new StringBuilder("BankCardListRequest(page=").append(page).append(", size="),
 				size, ')');
 	}
 

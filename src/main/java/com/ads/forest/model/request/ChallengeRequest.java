@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -21,7 +21,7 @@ public final class ChallengeRequest {
 
 	@Override
 	public final String toString() {
-		return StringHelpers.appendAndBuild(new StringBuilder("ChallengeRequest(task_id="), task_id, ')');
+		return StringHelpers.appendIntAndChar(new StringBuilder("ChallengeRequest(task_id="), task_id, ')');
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -20,7 +20,7 @@ public final class CheckVersionRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("CheckVersionRequest(versionNum="), versionNum, ')');
+        return StringHelpers.appendIntAndChar(new StringBuilder("CheckVersionRequest(versionNum="), versionNum, ')');
     }
 
     @Override

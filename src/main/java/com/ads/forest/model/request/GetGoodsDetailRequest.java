@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -18,7 +18,7 @@ public final class GetGoodsDetailRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("GetGoodsDetailRequest(id="), id, ')');
+        return StringHelpers.appendIntAndChar(new StringBuilder("GetGoodsDetailRequest(id="), id, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -24,7 +24,7 @@ public final class GetTransferToBalanceRecordRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(
+        return StringHelpers.appendIntAndChar(
                 new StringBuilder("GetTransferToBalanceRecordRequest(page=").append(page).append(", size="), size,
                 ')');
     }

@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -19,7 +19,7 @@ public final class NoticeDetailRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("NoticeDetailRequest(id="), id, ')');
+        return StringHelpers.appendIntAndChar(new StringBuilder("NoticeDetailRequest(id="), id, ')');
     }
 
     @Override

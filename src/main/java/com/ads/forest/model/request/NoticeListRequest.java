@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -23,7 +23,7 @@ public final class NoticeListRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("NoticeListRequest(limit="), limit, ')');
+        return StringHelpers.appendIntAndChar(new StringBuilder("NoticeListRequest(limit="), limit, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -25,7 +25,7 @@ public final class PageRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("PageRequest(page=").append(page).append(", size="), size,
+        return StringHelpers.appendIntAndChar(new StringBuilder("PageRequest(page=").append(page).append(", size="), size,
                 ')');
     }
 

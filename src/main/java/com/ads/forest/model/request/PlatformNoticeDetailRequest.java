@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -18,7 +18,7 @@ public final class PlatformNoticeDetailRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("PlatformNoticeDetailRequest(id="), id, ')');
+        return StringHelpers.appendIntAndChar(new StringBuilder("PlatformNoticeDetailRequest(id="), id, ')');
     }
 
     @Override

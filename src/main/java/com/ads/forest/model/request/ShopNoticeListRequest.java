@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -23,7 +23,7 @@ public final class ShopNoticeListRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(
+        return StringHelpers.appendIntAndChar(
                 new StringBuilder("ShopNoticeListRequest(merchantId=").append(merchantId).append(", limit="), limit,
                 ')');
     }

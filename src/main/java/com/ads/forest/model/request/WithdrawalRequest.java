@@ -1,6 +1,6 @@
 package com.ads.forest.model.request;
 
-import util.StringHelpers;
+import app.logging.StringHelpers;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -29,7 +29,7 @@ public final class WithdrawalRequest {
 
 	@Override
 	public final String toString() {
-		return StringHelpers.appendAndBuild(new StringBuilder("WithdrawalRequest(amount=").append(amount).append(", bankId="),
+		return StringHelpers.appendIntAndChar(new StringBuilder("WithdrawalRequest(amount=").append(amount).append(", bankId="),
 				bankId, ')');
 	}
 

@@ -3,7 +3,6 @@ package com.ads.forest.ui.account
 import android.content.Intent
 import android.os.CountDownTimer
 import android.view.View
-import com.ads.forest.base.BaseActivity
 import com.ads.forest.databinding.ActivityLoginBinding
 import com.ads.forest.ui.MainActivity
 import com.ads.forest.utils.MyLogger
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 登录页
  */
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>(), WeChatLoginCallback {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), WeChatLoginCallback {
 
 	private val logger: MyLogger.ClassLogger = MyLogger.classLogger("LoginActivity")
 
@@ -82,14 +81,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), WeChatLoginCallback 
 				showToast("获取图片验证码失败")
 				return@observe
 			}
-			showBitmap(it.captchaImage ?: "", binding.ivtupiancode)
+			showBitmap(it.captcha_image ?: "", binding.ivtupiancode)
 			// Sent with the SMS request, so it must belong to the image currently shown. Each
 			// fetchCaptcha replaces it.
-			captchaId = it.captchaId ?: ""
+			captchaId = it.captcha_id ?: ""
 		}
 		viewModel.sendSMS.observe(this) {
 			logger.debug("viewModel.sendSMS : $it")
-			val msg = if (it) {
+			val msg = if (it == true) {
 				// The button is disabled only after a successful send. onFinish re-enables it 60 s
 				// later.
 				binding.btnyanzhengma.isEnabled = false
@@ -106,24 +105,20 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), WeChatLoginCallback 
 				showToast("登录失败，请检查手机号或验证码是否正确")
 				return@observe
 			}
-			SharePrefConstants.token = it.token
+			SharePrefConstants.setToken(it.token ?: "")
 			startActivity(Intent(this, MainActivity::class.java))
 			// Finishing removes the login page, so Back does not return to it.
 			finish()
 		}
-		// The token stored here is overwritten by the login observer when loginWithCode produces a
-		// non-null result.
+		// The token is stored first, so the profile update below is sent with it.
 		viewModel.loginUserBean.observe(this) {
 			logger.debug("viewModel.loginUserBean : $it")
 			if (it == null) {
 				showToast("微信登录失败")
 				return@observe
 			}
-			viewModel.loginWithCode(
-				phone = it.userInfo.phone,
-				code = it.userInfo.code
-			)
-			SharePrefConstants.token = it.token
+			SharePrefConstants.setToken(it.token)
+			viewModel.updateUserInfo(nickname = it.userInfo.nickname, avatar = it.userInfo.headimgUrl)
 		}
 		viewModel.updateUserInfo.observe(this) {
 			logger.debug("viewModel.updateUserInfo : $it")
@@ -136,12 +131,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), WeChatLoginCallback 
 	fun startWxLogin() {
 		// Registered before the request so the auth result is delivered to this activity's
 		// callbacks.
-		WeChatLoginManager.getInstance().callback = this
+		WeChatLoginManager.instance.setCallback(this)
 		// The state string is sent with the auth request and later passed to wxLogin with the
 		// returned code, so it must be set before sendAuthRequest. The timestamp makes each
 		// attempt's state distinct.
 		wxStatus = "ads_login_state_" + System.currentTimeMillis()
-		WeChatLoginManager.getInstance().sendAuthRequest(wxStatus)
+		WeChatLoginManager.instance.sendAuthRequest(wxStatus)
 	}
 
 	override fun onWxLoginSuccess(code: String) {
@@ -172,38 +167,5 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), WeChatLoginCallback 
 		// gone.
 		mCountDownTimer.cancel()
 		super.onDestroy()
-	}
-}
-
-/**
- * 登录页点击事件监听器
- */
-class LoginClickListener(
-	private val loginActivity: LoginActivity,
-	private val clickId: Int
-) : View.OnClickListener {
-	override fun onClick(v: View) {
-		// Ids match the listeners set in initData. Any other id does nothing.
-		when (clickId) {
-			0 -> {//更新图片验证码
-				loginActivity.viewModel.fetchCaptcha()
-			}
-			1 -> {//发送短信
-				loginActivity.requestSmsCode()
-			}
-			2 -> {//登录or注册
-				val phoneStr = loginActivity.binding.etPhone.text.toString()
-				var smsCode = loginActivity.binding.etyanzhengma.text.toString()
-				loginActivity.viewModel.loginWithCode(phone = phoneStr, code = smsCode)
-			}
-			3 -> {//注册
-				val phoneStr = loginActivity.binding.etPhone.text.toString()
-				var smsCode = loginActivity.binding.etyanzhengma.text.toString()
-				loginActivity.viewModel.loginWithCode(phone = phoneStr, code = smsCode)
-			}
-			4 -> {//微信登录
-				loginActivity.startWxLogin()
-			}
-		}
 	}
 }

@@ -16,13 +16,13 @@ class LoginClickListener(val activity: LoginActivity, val action: Int) :
             // Any action other than 0 to 3 calls startWxLogin.
             when (action) {
                 0 -> {
-                    viewModel.refreshCaptcha()
+                    viewModel.fetchCaptcha()
                 }
                 1 -> requestSmsCode()
                 2 -> {
                     val phone = binding.etPhone.text.toString()
                     val verificationcode = binding.etyanzhengma.text.toString()
-                    val etyanzhengma = binding.etyanzhengma.text.toString()
+                    val etyanzhengma = binding.ettupian.text.toString()
                     // The last branch starts login and returns from onClick, so showToast runs
                     // only when a field is empty, with the message for the first empty one.
                     showToast(if (phone == "") "请输入手机号码"

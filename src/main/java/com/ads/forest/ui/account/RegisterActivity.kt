@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.CountDownTimer
 import androidx.activity.viewModels
-import com.ads.forest.base.BaseActivity
 import com.ads.forest.databinding.ActivityRegisterBinding
 import com.ads.forest.ui.MainActivity
 import com.ads.forest.utils.MyLogger
@@ -21,11 +20,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity<ActivityRegisterBinding>(),
+class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>(),
     EasyPermissions.PermissionCallbacks {
     private val logger = MyLogger.classLogger("RegisterActivity")
 
-    private val viewModel: AccountViewModel by viewModels()
+    val viewModel: AccountViewModel by viewModels()
 
     private val REQUEST_SCAN = 1002
 
@@ -82,39 +81,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(),
             }
             viewModel.sendSms(captchaId, tuCode, phone)
         }
-        binding.btnRegister.setOnClickListener {
-            val phone = binding.etPhone.text.toString()
-            val password = binding.etPass.text.toString()
-            val password2 = binding.etRePass.text.toString()
-            val phoneCode = binding.etyanzhengma.text.toString()
-            val invitationCode = binding.etTuijianma.text.toString()
-
-            if (phone == "") {
-                showToast("请输入手机号码")
-                return@setOnClickListener
-            }
-            if (password == "") {
-                showToast("请输入登录密码")
-                return@setOnClickListener
-            }
-            if (password2 == "") {
-                showToast("请输入确认密码")
-                return@setOnClickListener
-            }
-            if (phoneCode == "") {
-                showToast("请输入验证码")
-                return@setOnClickListener
-            }
-
-            viewModel.register(
-                captchaId,
-                phone,
-                password,
-                password2,
-                phoneCode,
-                invitationCode
-            )
-        }
+        binding.btnRegister.setOnClickListener(RegisterClickListener(this, 2))
         binding.ivSaoma.setOnClickListener {
             checkCameraPermissionAndScan()
         }
@@ -125,6 +92,39 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(),
         }
     }
 
+    fun submitRegister() {
+            val phone = binding.etPhone.text.toString()
+            val password = binding.etPass.text.toString()
+            val password2 = binding.etRePass.text.toString()
+            val phoneCode = binding.etyanzhengma.text.toString()
+            val invitationCode = binding.etTuijianma.text.toString()
+
+            if (phone == "") {
+                showToast("请输入手机号码")
+                return
+            }
+            if (password == "") {
+                showToast("请输入登录密码")
+                return
+            }
+            if (password2 == "") {
+                showToast("请输入确认密码")
+                return
+            }
+            if (phoneCode == "") {
+                showToast("请输入验证码")
+                return
+            }
+
+            viewModel.register(
+                phone,
+                invitationCode,
+                phoneCode,
+                password,
+                password2
+            )
+    }
+
     override fun createObserve() {
         viewModel.captcha.observe(this) { result ->
             logger.debug("viewModel.captcha : $result")
@@ -132,19 +132,19 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(),
                 showToast("获取图片验证码失败")
             } else {
                 loadBase64Image(
-                    result.captchaImage ?: "",
+                    result.captcha_image ?: "",
                     binding.ivtupiancode
                 )
-                // The same id goes with both sendSms and register. Each refresh replaces it, so an
-                // image code typed for an older picture no longer matches.
-                captchaId = result.captchaId ?: ""
+                // The id goes with sendSms. Each refresh replaces it, so an image code typed for an
+                // older picture no longer matches.
+                captchaId = result.captcha_id ?: ""
             }
         }
         viewModel.sendSMS.observe(this) { result ->
             logger.debug("viewModel.sendSMS : $result")
             // The countdown starts only on success, so after a failed send the button stays
             // enabled for an immediate retry.
-            val message = if (result) {
+            val message = if (result == true) {
                 binding.btnyanzhengma.isEnabled = false
                 mCountDownTimer.start()
                 "短信发送成功"
@@ -175,7 +175,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(),
     /**
      * 动态权限检查
      */
-    private fun checkCameraPermissionAndScan(){
+    fun checkCameraPermissionAndScan(){
         if (EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
             // 已授权，启动扫码
             startScan()

@@ -15,13 +15,13 @@ class RegisterClickListener(val activity: RegisterActivity, val action: Int):Vie
             // validates input first, and anything else opens the camera scan.
             when (action) {
                 0 -> {
-                    viewModel.refreshCaptcha()
+                    viewModel.fetchCaptcha()
                 }
                 1 -> submitRegister()
                 2 -> {
                     val phone = binding.etPhone.text.toString()
                     val sms_code = binding.etyanzhengma.text.toString()
-                    val etyanzhengma = binding.etyanzhengma.text.toString()
+                    val etyanzhengma = binding.ettupian.text.toString()
                     val pwd = binding.etPass.text.toString()
                     val re_pwd = binding.etRePass.text.toString()
                     val inviat_code = binding.etTuijianma.text.toString()

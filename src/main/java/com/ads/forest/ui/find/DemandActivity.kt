@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 需求模块页
  */
 @AndroidEntryPoint
-class DemandActivity : BaseActivity<ActivityDemandBinding>() {
+class DemandActivity : Hilt_DemandActivity<ActivityDemandBinding>() {
 
     companion object {
         const val defaultTab = 0

@@ -2,8 +2,7 @@ package com.ads.forest.ui.find
 
 import android.os.Build
 import androidx.activity.viewModels
-import app.getDemand
-import com.ads.forest.base.BaseBindingActivity
+import app.intent.IntentExtras
 import com.ads.forest.databinding.ActivityFindDetailBinding
 import com.ads.forest.model.DemandBean
 import com.ads.forest.utils.GlideUtil
@@ -12,10 +11,9 @@ import com.ads.forest.utils.formatCents
 import com.ads.forest.utils.showToast
 import com.ads.forest.viewmodel.DemandViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 @AndroidEntryPoint
-class FindDetailActivity : BaseBindingActivity<ActivityFindDetailBinding>() {
+class FindDetailActivity : Hilt_FindDetailActivity<ActivityFindDetailBinding>() {
     private val demandViewModel: DemandViewModel by viewModels()
     private val logger = MyLogger.classLogger("FindDetailActivity")
     private var mDemand : DemandBean? =null
@@ -24,7 +22,7 @@ class FindDetailActivity : BaseBindingActivity<ActivityFindDetailBinding>() {
         // On API 33+ the demand is read through getDemand(); older versions read the "DEMAND"
         // extra directly. mDemand stays null if the extra is absent, so every later read is
         // null-safe.
-        mDemand = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getDemand() else intent.getParcelableExtra<DemandBean>("DEMAND")
+        mDemand = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) IntentExtras.getDemand(intent) as DemandBean? else intent.getParcelableExtra<DemandBean>("DEMAND")
     }
 
     override fun initData() {
@@ -61,7 +59,7 @@ class FindDetailActivity : BaseBindingActivity<ActivityFindDetailBinding>() {
         binding.btnLijitoubiao.setOnClickListener {
             if (mDemand?.status==1){
                 // A missing id is sent as -1.
-                demandViewModel.loadChallengeResult(mDemand?.id?:-1)
+                demandViewModel.challengeResult(mDemand?.id?:-1)
             }else{
                 showToast("请选择可承接的需求")
             }
@@ -75,7 +73,7 @@ class FindDetailActivity : BaseBindingActivity<ActivityFindDetailBinding>() {
             it?.takeIf { it != null }?.also {
                 showToast("接单成功")
                 finish()
-            }
+            } ?: showToast("接单失败")
         }
     }
 }

@@ -20,12 +20,12 @@ import com.ads.forest.viewmodel.DemandViewModel
 import com.ads.forest.viewmodel.SharedLocationViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 @SuppressLint("NotifyDataSetChanged")
 @AndroidEntryPoint
-class FindFragment : BaseFragment<FragmentFindBinding>() {
+class FindFragment : Hilt_FindFragment<FragmentFindBinding>() {
 
     private lateinit var mClassNamePopup: FindClassNamePopup
     private lateinit var mStatusPopup: FindStatusPopup
@@ -46,6 +46,8 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
      */
     private var selectStatus = -1
     private var className: String? = null
+    /** The searched keyword, kept for refresh, load-more and filter picks. */
+    private var keyword: String? = null
 
     /**
      * 查询
@@ -58,9 +60,10 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
             return
         }
 
-        // A search sends only the query, not the chosen scenario or status.
+        // The keyword is kept, so later pages and filter picks stay within the search.
+        keyword = query
         isRefresh = true
-        demandViewModel.loadDemandList(query = query, isRefresh = isRefresh)
+        loadDemands()
     }
 
     /**
@@ -78,9 +81,9 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
                 binding.tvClassify.text = it.scenarioName
                 isRefresh = true
                 loadDemands()
-                mClassNamePopup.c()
+                mClassNamePopup.dismiss()
             }
-            m(binding.llClassify)
+            showPopupWindow(binding.llClassify)
             this
         }
     }
@@ -100,9 +103,9 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
                 }
                 isRefresh = true
                 loadDemands()
-                mStatusPopup.c()
+                mStatusPopup.dismiss()
             }
-            m(binding.llStatus)
+            showPopupWindow(binding.llStatus)
             this
         }
     }
@@ -115,18 +118,19 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
         // status.
         if (selectStatus == -1) {
             if (className == "不限") {
-                demandViewModel.loadDemandList(scenario = null, status = null, isRefresh = isRefresh)
+                demandViewModel.getDemandList(title = keyword, className = null, status = null, isNeedRefresh = isRefresh)
             } else {
-                demandViewModel.loadDemandList(scenario = className, status = null, isRefresh = isRefresh)
+                demandViewModel.getDemandList(title = keyword, className = className, status = null, isNeedRefresh = isRefresh)
             }
         } else {
             if (className == "不限") {
-                demandViewModel.loadDemandList(status = selectStatus, isRefresh = isRefresh)
+                demandViewModel.getDemandList(title = keyword, status = selectStatus, isNeedRefresh = isRefresh)
             } else {
-                demandViewModel.loadDemandList(
-                    scenario = className,
+                demandViewModel.getDemandList(
+                    title = keyword,
+                    className = className,
                     status = selectStatus,
-                    isRefresh = isRefresh
+                    isNeedRefresh = isRefresh
                 )
             }
         }
@@ -136,12 +140,14 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
         super.onResume()
         // 当页面显示时，检查权限并刷新位置
         logger.debug("onResume")
-        // Without location permission no location is requested, so the list is not reloaded from
-        // here.
+        // Without location permission no location is requested, so the list is loaded from
+        // here instead of from the location observer.
         if (EasypermissionUtil.hasLocationPermission(requireContext())) {
             locationViewModel.requestSingleLocation()
         } else {
             logger.error("没有定位权限")
+            isRefresh = true
+            loadDemands()
         }
     }
 
@@ -172,7 +178,7 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
         demandViewModel.demandList.observe(viewLifecycleOwner) { data ->
             logger.debug("getDemandList: $data, isRefresh: $isRefresh")
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (data.isEmpty()) {
                     binding.llEmpty.visibility = View.VISIBLE
                     binding.refreshLayout.visibility = View.GONE
@@ -184,9 +190,9 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
 
             } else {
                 if (data.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     findAdapter.updateData(data, true)
                 }
             }
@@ -196,7 +202,7 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentFindBinding {
         return FragmentFindBinding.inflate(inflater, container, false)
     }
 
@@ -217,9 +223,7 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
             showStatusPopup()
         }
 
-        binding.clAddress.setOnClickListener {
-
-        }
+        binding.clAddress.setOnClickListener(FindClickListener(this, 3))
     }
 
     override fun initView() {
@@ -247,14 +251,23 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
         }
         binding.rvFind.adapter = findAdapter
 
-        binding.refreshLayout.setOnRefreshListener {
-            isRefresh = true
-            loadDemands()
+        val listener = FindFragmentListener(this)
+        binding.refreshLayout.setOnRefreshListener(listener)
+        binding.refreshLayout.setOnLoadMoreListener(listener)
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleRefresh(fragment: FindFragment, layout: RefreshLayout) {
+            fragment.isRefresh = true
+            fragment.loadDemands()
         }
-        binding.refreshLayout.setOnLoadMoreListener {
+
+        @JvmStatic
+        fun handleLoadMore(fragment: FindFragment, layout: RefreshLayout) {
             // Marks the next result as a page to append.
-            isRefresh = false
-            loadDemands()
+            fragment.isRefresh = false
+            fragment.loadDemands()
         }
     }
 }

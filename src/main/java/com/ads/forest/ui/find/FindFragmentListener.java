@@ -18,14 +18,14 @@ public final class FindFragmentListener implements OnRefreshListener, OnLoadMore
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Both callbacks pass through the refresh layout unchanged, so FindFragment decides when
         // to finish the refresh or load.
         FindFragment.handleRefresh(fragment, refreshLayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         FindFragment.handleLoadMore(fragment, refreshLayout);
     }
 }

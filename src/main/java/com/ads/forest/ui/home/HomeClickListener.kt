@@ -20,7 +20,7 @@ class HomeClickListener(private val fragment: HomeFragment,
         when(type){
             0->{
                 //公告详情
-                HomeFragment.openNotice(fragment)
+                fragment.openNotice()
             }
             1->{
                 //激活区

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -30,17 +32,18 @@ import com.ads.forest.viewmodel.HomeViewModel
 import com.ads.forest.viewmodel.NoticeViewModel
 import com.ads.forest.viewmodel.SharedLocationViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private val logger = MyLogger.classLogger("HomeFragment")
     private lateinit var bannerAdapter:BannerAdapter
     private lateinit var goodsAdapter: GoodsAdapter
     private val viewModel: HomeViewModel by viewModels()
     private val goodsViewModel: GoodsViewModel by viewModels()
     private val noticeViewModel: NoticeViewModel by viewModels()
-    private val locationViewModel: SharedLocationViewModel by viewModels()
+    // Shared with MainActivity, which asks for the location permission and then the first fix.
+    val locationViewModel: SharedLocationViewModel by activityViewModels()
     // 请求定位权限码
     private val REQUEST_LOCATION = 1001
     private var class_id = -1
@@ -72,17 +75,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
         goodsViewModel.loadTypeList()
         viewModel.loadBannerList()
-        noticeViewModel.requestNoticeList()
+        noticeViewModel.getNoticeList()
         binding.tvNotice.isSelected = true
 
-        binding.clNotice.setOnClickListener{
-            val bundle = bundleOf(
-                "NOTICE_ID" to (noticeId)
-            )
-            activity?.let{
-                startActivity(Intent(it, NoticeActivity::class.java).putExtras(bundle))
-            }
-        }
+        binding.clNotice.setOnClickListener(HomeClickListener(this, 0))
 
         initScrollToTopHeader(binding.nsView,{
             binding.barView.setBackgroundColor(resources.getColor(R.color.white))
@@ -91,14 +87,28 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             binding.barView.setBackgroundColor(resources.getColor(R.color.transparent_color))
             binding.clTitle.setBackgroundColor(resources.getColor(R.color.transparent_color))
         })
-        binding.clJihuo.setOnClickListener {
+        binding.clJihuo.setOnClickListener(HomeClickListener(this, 1))
+        binding.clGouwu.setOnClickListener(HomeClickListener(this, 2))
+        binding.clSearch.setOnClickListener(HomeClickListener(this, 3))
+        binding.clAddress.setOnClickListener(HomeClickListener(this, 4))
+    }
+
+    fun openNotice() {
+        val bundle = bundleOf(
+            "NOTICE_ID" to (noticeId)
+        )
+        activity?.let{
+            startActivity(Intent(it, NoticeActivity::class.java).putExtras(bundle))
         }
-        binding.clGouwu.setOnClickListener {
-        }
-        binding.clSearch.setOnClickListener {
-        }
-        binding.clAddress.setOnClickListener {
-        }
+    }
+
+    /**
+     * onExceed runs once the page is scrolled 50 dp down, onScrollToTop whenever it is back at the top.
+     */
+    private fun initScrollToTopHeader(scrollView: NestedScrollView, onExceed: () -> Unit, onScrollToTop: () -> Unit) {
+        scrollView.viewTreeObserver.addOnScrollChangedListener(
+            ScrollExceedListener(scrollView, onScrollToTop, Ref.IntRef(), 50 * resources.displayMetrics.density, Ref.BooleanRef(), onExceed)
+        )
     }
 
     override fun loadData() {
@@ -115,15 +125,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
         goodsViewModel.typeList.observe(this) {
             logger.debug("getTypeList: $it")
-            // A null type list hides the tab strip; no goods are requested then.
-            if (it == null) {
+            // An empty type list hides the tab strip; no goods are requested then.
+            if (it.isNullOrEmpty()) {
                 binding.hsvType.visibility = View.GONE
             } else {
                 binding.hsvType.visibility = View.VISIBLE
                 initTypeTabs(it)
             }
         }
-        viewModel.bannerList.observe(this) {
+        viewModel.getBannerList().observe(this) {
             logger.debug("getBannerList: $it")
             if(!it.isNullOrEmpty()){
                 binding.clBanner.visibility = View.VISIBLE
@@ -243,7 +253,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentHomeBinding {
         return FragmentHomeBinding.inflate(inflater, container, false)
     }
 

@@ -7,13 +7,12 @@ import com.ads.forest.utils.loadBase64Image
 import com.ads.forest.utils.showToast
 import com.ads.forest.viewmodel.AccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 @AndroidEntryPoint
-class BindPhoneActivity : BaseActivity<ActivityBindphoneBinding>() {
+class BindPhoneActivity : Hilt_BindPhoneActivity<ActivityBindphoneBinding>() {
 
     private val logger: MyLogger.ClassLogger = MyLogger.classLogger("BindPhoneActivity")
-    private val accountViewModel: AccountViewModel by viewModels()
+    val accountViewModel: AccountViewModel by viewModels()
     /**
      * Stays empty until the first captcha arrives, so an early request sends an empty id.
      */
@@ -37,7 +36,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindphoneBinding>() {
         }
 
         binding.btnyanzhengma.setOnClickListener {
-            val yanzhengma = binding.etyanzhengma.text.toString()
+            val yanzhengma = binding.ettupian.text.toString()
             val phone = binding.etPhone.text.toString()
 
             // The picture code is checked before the phone, so only the first missing field is
@@ -59,25 +58,26 @@ class BindPhoneActivity : BaseActivity<ActivityBindphoneBinding>() {
             )
         }
 
-        binding.btnBangding.setOnClickListener {
-            val verificationCode = binding.etyanzhengma.text.toString()
-            val phone = binding.etPhone.text.toString()
-            if (verificationCode == "") {
-                showToast("请先输入图片验证码")
-                return@setOnClickListener
-            }
+        binding.btnBangding.setOnClickListener(BindPhoneClickListener(this, 1))
+    }
 
-            if (phone.isEmpty()) {
-                showToast("请输入手机号码")
-                return@setOnClickListener
-            }
-
-            accountViewModel.sendSms(
-                captchaId,
-                verificationCode,
-                phone
-            )
+    /**
+     * Binds the phone with the SMS code that was sent to it.
+     */
+    fun submitBind() {
+        val verificationCode = binding.etyanzhengma.text.toString()
+        val phone = binding.etPhone.text.toString()
+        if (verificationCode == "") {
+            showToast("请输入验证码")
+            return
         }
+
+        if (phone.isEmpty()) {
+            showToast("请输入手机号码")
+            return
+        }
+
+        accountViewModel.bindMobile(phone, verificationCode)
     }
 
     override fun createObserve() {

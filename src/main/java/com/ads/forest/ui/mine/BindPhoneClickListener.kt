@@ -20,7 +20,7 @@ class BindPhoneClickListener(val activity: BindPhoneActivity, val kind: Int) : V
             else -> {
                 val mobile = activity.binding.etPhone.text.toString()
                 val yanzhengma = activity.binding.etyanzhengma.text.toString()
-                val yanzhengma_tu = activity.binding.etyanzhengma.text.toString()
+                val yanzhengma_tu = activity.binding.ettupian.text.toString()
 
                 // The first empty field shows its own toast and stops the bind.
                 if (mobile == "") {

@@ -12,24 +12,27 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import logging.classLogger
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class CustomerActivity : Hilt_CustomerActivity<ActivityCustomerBinding>() {
     private val mineViewModel: MineViewModel by viewModels()
     private lateinit var adapter: CustomerAdapter
     private val logger = MyLogger.classLogger("CustomerActivity")
     private var isRefresh: Boolean = false
+    /** The searched key, kept for refresh and load-more. */
+    private var searchKey: String? = null
 
     override fun createObserve() {
-        mineViewModel.customerNum.observe(this) {
+        mineViewModel.getCustomerNum().observe(this) {
             binding.tvNumber.text = it.toString()
         }
-        mineViewModel.customerList.observe(this) { customerList ->
+        mineViewModel.getCustomerList().observe(this) { customerList ->
             logger.debug("isRefresh: $isRefresh customerList: $customerList")
             // isRefresh is set just before each load request, so it tells whether this result
             // replaces the list or is appended to it.
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 // An empty result on refresh swaps the list for the empty view, so no stale rows
                 // stay on screen.
                 if (customerList.isEmpty()) {
@@ -45,9 +48,9 @@ class CustomerActivity : Hilt_CustomerActivity<ActivityCustomerBinding>() {
                 // An empty load-more result leaves the adapter untouched and only ends the footer
                 // state.
                 if (customerList.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     adapter.updateData(customerList, true)
                 }
             }
@@ -61,7 +64,7 @@ class CustomerActivity : Hilt_CustomerActivity<ActivityCustomerBinding>() {
     override fun initData() {
         // Set before the request because the observer reads isRefresh when the result arrives.
         isRefresh = true
-        mineViewModel.loadCustomerList(null, isRefresh, 3)
+        mineViewModel.loadCustomerList(null, isRefresh)
 
         binding.commonTitle.setBackClickListener { finish() }
         binding.btnSearch.setOnClickListener {
@@ -69,22 +72,23 @@ class CustomerActivity : Hilt_CustomerActivity<ActivityCustomerBinding>() {
             // Blank search text sends no request and leaves the current list as it is.
             if (etSearch.isNotEmpty()) {
                 isRefresh = true
-                mineViewModel.loadCustomerList(etSearch, isRefresh, 2)
+                searchKey = etSearch
+                mineViewModel.loadCustomerList(searchKey, isRefresh)
             }
         }
     }
 
     override fun initView() {
-        binding.refreshLayout.B(ClassicsHeader(this))
-        binding.refreshLayout.A(ClassicsFooter(this))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
 
         // Initialize RecyclerView & Adapter
         binding.rvCustom.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter = CustomerAdapter()
         binding.rvCustom.adapter = adapter
 
-        binding.refreshLayout.W = CustomerRefreshListener(this)
-        binding.refreshLayout.z(CustomerRefreshListener(this))
+        binding.refreshLayout.setOnRefreshListener(CustomerRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(CustomerRefreshListener(this))
     }
 
 
@@ -101,12 +105,12 @@ class CustomerActivity : Hilt_CustomerActivity<ActivityCustomerBinding>() {
         override fun onLoadMore(refreshLayout: RefreshLayout) {
             // Cleared so the incoming page goes through the append branch of the observer.
             activity.isRefresh = false
-            activity.mineViewModel.loadCustomerList(null, activity.isRefresh, 3)
+            activity.mineViewModel.loadCustomerList(activity.searchKey, activity.isRefresh)
         }
 
         override fun onRefresh(refreshLayout: RefreshLayout) {
             activity.isRefresh = true
-            activity.mineViewModel.loadCustomerList(null, activity.isRefresh, 3)
+            activity.mineViewModel.loadCustomerList(activity.searchKey, activity.isRefresh)
         }
     }
 

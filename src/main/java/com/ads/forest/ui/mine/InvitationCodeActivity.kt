@@ -5,9 +5,9 @@ import android.graphics.Color
 import com.ads.forest.base.BaseActivity
 import com.ads.forest.databinding.ActivityInvitationCodeBinding
 import com.ads.forest.utils.MyLogger
+import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
-import logging.classLogger
 
 class InvitationCodeActivity : BaseActivity<ActivityInvitationCodeBinding>() {
     private val logger = MyLogger.classLogger("InvitationCodeActivity")
@@ -42,7 +42,7 @@ class InvitationCodeActivity : BaseActivity<ActivityInvitationCodeBinding>() {
         var bitmap: Bitmap? = null
         QRCodeWriter()
         try {
-            val bitMatrix = QRCodeWriter.a(text)
+            val bitMatrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height)
             // RGB_565 is enough because only black and white are drawn.
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
             for (x in 0 until width) {

@@ -12,8 +12,8 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import compat.DialogDismissListener
-import logging.LoggerFactory
+import app.compat.DialogDismissListener
+import app.logging.StringHelpers
 import com.ads.forest.R
 import com.ads.forest.databinding.DialogOfficialAccountBinding
 import com.ads.forest.databinding.FragmentMineBinding
@@ -35,8 +35,8 @@ import pub.devrel.easypermissions.PermissionRequest
  */
 @AndroidEntryPoint
 class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerServiceCallback,EasyPermissions.PermissionCallbacks {
-    private val logger: MyLogger.ClassLogger = LoggerFactory.classLogger(MyLogger, "MineFragment")
-    private val accountViewModel: AccountViewModel by viewModels()
+    private val logger: MyLogger.ClassLogger = StringHelpers.classLogger(MyLogger, "MineFragment")
+    val accountViewModel: AccountViewModel by viewModels()
 
 
     /**
@@ -156,7 +156,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerSer
     }
 
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMineBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMineBinding =
         FragmentMineBinding.inflate(inflater, container, false)
 
 
@@ -188,7 +188,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerSer
     override fun initView() {
         // Order must match the order used when capturing originalTexts.
         numberViews = listOf(binding.tvProfit, binding.tvWodeyue, binding.tvYitishouyi)
-        isHidden = SharePrefConstants.isHidePrice()
+        isHidden = SharePrefConstants.isHidePrice
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -36,7 +36,7 @@ class MineMenuClickListener(
             0 -> { // 复制ID
                 // The ID is read back from the view and trimmed, so any padding shown around it is
                 // not copied.
-                val content = fragment.getBinding<FragmentMineBinding>().tvID.text.toString().trim()
+                val content = fragment.binding.tvID.text.toString().trim()
                 // requireActivity throws if the fragment is detached. The other entries check
                 // activity for null and ignore the click instead.
                 val service = fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -47,7 +47,7 @@ class MineMenuClickListener(
                 val bundle = Bundle()
                 // This only reads the value already held; nothing is fetched here. A null value,
                 // because the info is not loaded yet, counts as not verified.
-                val meInfo: MeInfoBean? = fragment.getAccountViewModel().getUserInfo().value
+                val meInfo: MeInfoBean? = fragment.accountViewModel.userInfo.value
                 // Only verifiedStatus 1 counts as verified. Every other status opens the screen
                 // with IS_REAL_NAME false.
                 val isRealName = meInfo != null && meInfo.verifiedStatus == 1

@@ -22,11 +22,7 @@ class OfficialAccountLongClickListener(
         Glide.with(fragment.requireActivity())
             .asBitmap()
             .load("https://static.example/uploads/images/202308/23082412392655495250.jpg")
-            .into(object : CustomTarget<Bitmap>() {
-                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {}
-
-                override fun onLoadCleared(placeholder: Drawable?) {}
-            })
+            .into(OfficialAccountTarget(fragment))
         return true
     }
 

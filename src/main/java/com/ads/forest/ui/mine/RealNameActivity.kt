@@ -18,13 +18,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class RealNameActivity : BaseActivity<ActivityRealnameBinding>(), EasyPermissions.PermissionCallbacks {
+class RealNameActivity : Hilt_RealNameActivity<ActivityRealnameBinding>(), EasyPermissions.PermissionCallbacks {
 
     private val logger = MyLogger.classLogger("RealNameActivity")
 
     private var isRealName = false
     private val accountViewModel: AccountViewModel by viewModels()
-    private val uploadFileViewModel: UploadFileViewModel by viewModels()
+    val uploadFileViewModel: UploadFileViewModel by viewModels()
     private var imageUrl = ""
 
     /**
@@ -49,8 +49,8 @@ class RealNameActivity : BaseActivity<ActivityRealnameBinding>(), EasyPermission
         binding.commonTitle.setBackClickListener {
             finish()
         }
-        binding.ivAdd.setOnClickListener { openImagePicker() }
-        binding.btnRenzheng.setOnClickListener { submitRealName() }
+        binding.ivAdd.setOnClickListener(RealNameClickListener(this, 0))
+        binding.btnRenzheng.setOnClickListener(RealNameClickListener(this, 1))
     }
 
     override fun initView() {
@@ -74,7 +74,7 @@ class RealNameActivity : BaseActivity<ActivityRealnameBinding>(), EasyPermission
         }
         accountViewModel.verifyRealName.observe(this) {
             logger.debug("verifyRealName: $it")
-            showToast(if (it) "已提交认证" else "提交认证失败")
+            showToast(if (it == true) "已提交认证" else "提交认证失败")
         }
     }
 

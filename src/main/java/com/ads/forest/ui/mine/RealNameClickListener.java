@@ -20,10 +20,10 @@ public final class RealNameClickListener implements View.OnClickListener {
         // real-name form.
         switch (this.mode) {
             case 0:
-                RealNameActivity.openImagePicker(this.activity);
+                this.activity.openImagePicker();
                 return;
             default:
-                RealNameActivity.submitRealName(this.activity);
+                this.activity.submitRealName();
                 return;
         }
     }

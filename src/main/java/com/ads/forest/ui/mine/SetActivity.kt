@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.activity.viewModels
 import com.ads.forest.R
-import com.ads.forest.base.BaseActivity
 import com.ads.forest.databinding.ActivitySetBinding
 import com.ads.forest.databinding.DialogSelectImgBottomBinding
 import com.ads.forest.utils.ApkDownloader
@@ -22,11 +21,10 @@ import com.ads.forest.viewmodel.AccountViewModel
 import com.ads.forest.viewmodel.HomeViewModel
 import com.ads.forest.viewmodel.UploadFileViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class SetActivity : BaseActivity<ActivitySetBinding>(), EasyPermissions.PermissionCallbacks {
+class SetActivity : Hilt_SetActivity<ActivitySetBinding>(), EasyPermissions.PermissionCallbacks {
 
     companion object {
         const val ZERO = 0
@@ -61,20 +59,20 @@ class SetActivity : BaseActivity<ActivitySetBinding>(), EasyPermissions.Permissi
             logger.debug("upload: $it")
             if (it != null) {
                 //更新 头像
-                accountViewModel.updateAvatar(avatar = it.url)
+                accountViewModel.updateUserInfo(avatar = it.url)
             }
         }
 
         // The reload runs after both success and failure.
         accountViewModel.updateUserInfo.observe(this) {
             logger.debug("updateUserInfo: $it")
-            showToast(if (it) "修改成功" else "修改失败")
+            showToast(if (it == true) "修改成功" else "修改失败")
             //重新加载用户信息
             accountViewModel.loadUserInfo(true)
         }
 
         //版本信息的更新
-        homeViewModel.versionInfo.observe(this) {
+        homeViewModel.getVersionInfo().observe(this) {
             logger.debug("versionInfo: $it")
             if (it != null && it.hasUpdate) {
                 // Only type 1 uses the single-button dialog; every other type gets a cancel choice
@@ -97,7 +95,7 @@ class SetActivity : BaseActivity<ActivitySetBinding>(), EasyPermissions.Permissi
                         getString(R.string.dialog_update_title),
                         it.changeLog ?: getString(R.string.dialog_update_title),
                         getString(R.string.dialog_cancel), getString(R.string.dialog_update),
-                        onConfirm = {
+                        function = {
                             requestFilePermission(it.downUrl ?: "")
                         }
                     )
@@ -175,7 +173,7 @@ class SetActivity : BaseActivity<ActivitySetBinding>(), EasyPermissions.Permissi
 
     private fun downloadApk(url: String) {
         // The file name carries the version, so version "1.0.3" gives "ADS_1.0.3.apk".
-        ApkDownloader.downloadApk(this, url, "ADS_${homeViewModel.versionInfo.value?.version}.apk")
+        ApkDownloader.downloadApk(this, url, "ADS_${homeViewModel.getVersionInfo().value?.version}.apk")
     }
 
     /**
@@ -211,7 +209,7 @@ class SetActivity : BaseActivity<ActivitySetBinding>(), EasyPermissions.Permissi
             logger.debug("权限授予 REQUEST_FILE")
             // The url given to requestFilePermission is not kept, so after a grant the link is
             // read again from versionInfo, falling back to an empty string when it is null.
-            downloadApk(homeViewModel.versionInfo.value?.downUrl ?: "")
+            downloadApk(homeViewModel.getVersionInfo().value?.downUrl ?: "")
         }
     }
 

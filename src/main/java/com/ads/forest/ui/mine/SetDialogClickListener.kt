@@ -4,9 +4,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
-import com.ads.forest.ui.account.LoginActivity
+import com.ads.forest.ui.account.LogoutUtil
 import com.ads.forest.utils.imageprick.ImagePicker
-import com.ads.forest.utils.pref.SharePrefConstants
 
 /**
  * 用于处理Dialog中的拍照、相册选择和退出登录按钮点击事件
@@ -30,13 +29,7 @@ class SetDialogClickListener(
                 dialog.dismiss()
                 // Token and hide-price state are cleared before the login screen starts, so it
                 // opens with no session left.
-                SharePrefConstants.setToken("")
-                SharePrefConstants.resetHidePrice()
-                val intent = Intent(activity, LoginActivity::class.java)
-                // NEW_TASK together with CLEAR_TASK drops every activity of the current task, so
-                // Back cannot return to logged-in screens.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                activity.startActivity(intent)
+                LogoutUtil.INSTANCE.logout(activity)
             }
             else -> { // 从相册选择
                 dialog.dismiss()

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.compat.DialogDismissListener
 import com.ads.forest.R
 import com.ads.forest.databinding.DialogAlterNicknameBottomBinding
 import com.ads.forest.databinding.DialogSelectBottomBinding
@@ -112,7 +113,7 @@ class SetItemClickListener(
 
                 dialogSelectBinding.tvDialogTitle.text = "退出登录"
                 dialogSelectBinding.tvDialogContent.text = "确定退出当前账号吗？"
-                dialogSelectBinding.btnCancel.setOnClickListener(DialogClickListeners.DialogDismissListener(
+                dialogSelectBinding.btnCancel.setOnClickListener(DialogDismissListener(
                     dialog,
                     2
                 ))
@@ -131,7 +132,7 @@ class SetItemClickListener(
                 dialog.show()
             }
             else -> {
-                activity.homeViewModel.refresh()
+                activity.homeViewModel.checkUpdate()
             }
         }
     }

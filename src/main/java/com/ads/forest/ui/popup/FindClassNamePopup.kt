@@ -1,5 +1,6 @@
 package com.ads.forest.ui.popup
 
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
@@ -7,7 +8,6 @@ import com.ads.forest.R
 import com.ads.forest.databinding.PopupItemTvBinding
 import com.ads.forest.model.ScenarioBean
 import com.ads.forest.utils.MyLogger
-import logging.klogger
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -22,7 +22,7 @@ class FindClassNamePopup(activity: FragmentActivity) : BasePopupWindow(activity)
     init {
         setContentView(R.layout.popup_find_type)
         llTypeList = findViewById(R.id.llTypeList)
-        k()
+        setPopupGravity(Gravity.BOTTOM)
     }
     fun setClassNameList(data: List<ScenarioBean>?) {
         logger.d("setClassNameList: $data")

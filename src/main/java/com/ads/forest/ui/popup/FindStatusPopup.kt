@@ -1,5 +1,6 @@
 package com.ads.forest.ui.popup
 
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
@@ -17,7 +18,7 @@ class FindStatusPopup(activity: FragmentActivity) : BasePopupWindow(activity) {
     init {
         setContentView(R.layout.popup_find_type)
         llTypeList = findViewById(R.id.llTypeList)
-        k()
+        setPopupGravity(Gravity.BOTTOM)
     }
 
     private val titles = listOf("不限","可承接", "已承接")

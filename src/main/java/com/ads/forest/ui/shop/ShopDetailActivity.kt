@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ads.forest.R
-import com.ads.forest.base.BaseActivity
 import com.ads.forest.databinding.ActivityShopDetailBinding
 import com.ads.forest.databinding.DialogSelectCenterBinding
 import com.ads.forest.model.ShopBean
@@ -33,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), EasyPermissions.PermissionCallbacks {
+class ShopDetailActivity : Hilt_ShopDetailActivity<ActivityShopDetailBinding>(), EasyPermissions.PermissionCallbacks {
 
     private val logger = MyLogger.classLogger("ShopDetailActivity")
     
@@ -86,8 +85,8 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), EasyPermis
         initGoodsList()
 
         // 地址点击导航，电话点击申请拨号权限
-        binding.llShopAddress.setOnClickListener { openNavigation() }
-        binding.llShopPhone.setOnClickListener { requestCallPermission() }
+        binding.llShopAddress.setOnClickListener(ShopDetailClickListener(this, 0))
+        binding.llShopPhone.setOnClickListener(ShopDetailClickListener(this, 1))
     }
 
     private fun initGoodsList() {
@@ -177,7 +176,7 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), EasyPermis
         // observer hides the strip for an empty list instead of calling this.
         selectTypeTab(0)
         classId = types[0].id
-        goodsViewModel.loadGoodsList(shopId = shopId, classId = classId)
+        goodsViewModel.loadGoodsList(typeId = classId, merchantId = shopId)
     }
 
     /**
@@ -204,8 +203,8 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), EasyPermis
      * 绑定店铺信息
      */
     private fun bindShopInfo(shopInfo: ShopBean) {
-        // 设置轮播图和店铺信息：详情图为空字符串时使用店铺图
-        val imageUrl = if (shopInfo.infoImages?.isEmpty() == true) {
+        // 设置轮播图和店铺信息：详情图为空时使用店铺图
+        val imageUrl = if (shopInfo.infoImages.isNullOrEmpty()) {
             shopInfo.merchantPic ?: ""
         } else {
             shopInfo.infoImages ?: ""
@@ -269,7 +268,7 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), EasyPermis
         selectTypeTab(index)
 
         classId = type.id
-        goodsViewModel.loadGoodsList(shopId = shopId, classId = classId)
+        goodsViewModel.loadGoodsList(typeId = classId, merchantId = shopId)
     }
 
     /**

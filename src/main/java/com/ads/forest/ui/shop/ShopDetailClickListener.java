@@ -17,10 +17,10 @@ public final class ShopDetailClickListener implements View.OnClickListener {
         // unknown selector still takes the call path.
         switch (this.selector) {
             case 0:
-                ShopDetailActivity.openNavigation(this.activity);
+                this.activity.openNavigation();
                 return;
             default:
-                ShopDetailActivity.requestCallPermission(this.activity);
+                this.activity.requestCallPermission();
                 return;
         }
     }

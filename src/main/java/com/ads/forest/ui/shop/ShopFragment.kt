@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ads.forest.databinding.FragmentShopBinding
@@ -16,17 +17,17 @@ import com.ads.forest.viewmodel.SharedLocationViewModel
 import com.ads.forest.viewmodel.ShopViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShopFragment : BaseFragment<FragmentShopBinding>() {
+class ShopFragment : Hilt_ShopFragment<FragmentShopBinding>() {
 
     private val logger = MyLogger.classLogger("ShopFragment")
 
     private val viewModel by viewModels<ShopViewModel>()
-    private val locationViewModel: SharedLocationViewModel by viewModels()
+    // Shared with MainActivity, which asks for the location permission and then the first fix.
+    val locationViewModel: SharedLocationViewModel by activityViewModels()
 
     private lateinit var shopAdapter: ShopAdapter
     /**
@@ -39,6 +40,10 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
      */
     private var latitude = 0.0
     private var longitude = 0.0
+    /**
+     * The last searched keyword; refresh, load-more and a new location keep it.
+     */
+    private var keyword = ""
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -50,8 +55,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
 
     override fun initView() {
         // 1. 设置刷新组件样式
-        binding.refreshLayout.B(ClassicsHeader(requireActivity()))
-        binding.refreshLayout.A(ClassicsFooter(requireActivity()))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
 
         // 2. 配置 RecyclerView
         binding.rvShop.layoutManager = LinearLayoutManager(requireContext())
@@ -71,7 +76,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }
 
             },
-            onNavClick = { shopItem ->
+            onItemNavClick = { shopItem ->
                 // 打开地图导航
                 requireActivity().openAmapRoute(
                     currentLat = latitude,
@@ -86,38 +91,39 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
 
         // 3. 设置 SmartRefreshLayout 的监听器
         binding.refreshLayout.setNestedScrollingEnabled(true)
-        binding.refreshLayout.W =
-            OnLoadMoreListener { refreshLayout ->
-                // 加载更多
-                isRefresh = false
-                viewModel.loadShopList(isRefresh, latitude, longitude)
-            }
-        binding.refreshLayout.z(
-            OnRefreshListener { refreshLayout ->
-                // 下拉刷新
-                isRefresh = true
-                // 重新加载数据
-                viewModel.loadShopList(isRefresh, latitude, longitude)
-            },
+        binding.refreshLayout.setOnLoadMoreListener(ShopFragmentRefreshListener(this))
+        binding.refreshLayout.setOnRefreshListener(ShopFragmentRefreshListener(this))
+    }
+
+    fun onLoadMore(refreshLayout: RefreshLayout) {
+        // 加载更多
+        isRefresh = false
+        viewModel.loadShopList(isRefresh, latitude, longitude, name = keyword)
+    }
+
+    fun onRefresh(refreshLayout: RefreshLayout) {
+        // 下拉刷新
+        isRefresh = true
+        // 重新加载数据
+        viewModel.loadShopList(isRefresh, latitude, longitude, name = keyword)
+    }
+
+    fun onSearchClick() {
+        keyword = binding.etSearch.text.toString().trim()
+        // A search always restarts the list, so its result replaces the current items.
+        isRefresh = true
+        viewModel.loadShopList(
+            isRefresh,
+            latitude,
+            longitude,
+            name = keyword
         )
     }
 
     override fun initListeners() {
-        binding.btnSearch.setOnClickListener {
-            val keyword = binding.etSearch.text.toString().trim()
-            // A search always restarts the list, so its result replaces the current items.
-            isRefresh = true
-            viewModel.loadShopList(
-                isRefresh,
-                latitude,
-                longitude,
-                keyword = keyword
-            )
-        }
+        binding.btnSearch.setOnClickListener(ShopFragmentClickListener(this, ShopFragmentClickListener.SEARCH))
 
-        binding.clAddress.setOnClickListener {
-            showToast("...")
-        }
+        binding.clAddress.setOnClickListener(ShopFragmentClickListener(this, 1))
     }
 
     override fun loadData() {
@@ -142,7 +148,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             viewModel.loadShopList(
                 isRefresh,
                 latitude,
-                longitude
+                longitude,
+                name = keyword
             )
         }
 
@@ -158,7 +165,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             // On a refresh, an empty result hides the list layout and shows the empty view
             // instead.
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (list.isEmpty()) {
                     binding.llEmpty.visibility = View.VISIBLE
                     binding.refreshLayout.visibility = View.GONE
@@ -170,9 +177,9 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }
             } else {
                 if (list.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     shopAdapter.addData(list, true)
                 }
             }

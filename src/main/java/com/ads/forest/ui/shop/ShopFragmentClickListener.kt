@@ -3,7 +3,6 @@ package com.ads.forest.ui.shop
 import android.view.View
 import com.ads.forest.utils.EasypermissionUtil
 import com.ads.forest.utils.showToast
-import com.ads.forest.viewmodel.SharedLocationViewModel
 
 /**
  * ShopFragment 中的点击事件，按 actionType 分发
@@ -24,14 +23,14 @@ class ShopFragmentClickListener (
         // Any actionType other than SEARCH is treated as a location request.
         when (actionType) {
             SEARCH -> {
-                ShopFragment.onSearchClick(fragment)
+                fragment.onSearchClick()
             }
             else -> {
                 val ctx = fragment.requireContext()
                 // A single location fix is requested only when permission is already granted.
                 // Otherwise a toast is shown and nothing else happens.
                 if (EasypermissionUtil.hasLocationPermission(ctx)) {
-                    SharedLocationViewModel.requestSingleLocation(fragment.locationViewModel)
+                    fragment.locationViewModel.requestSingleLocation()
                 } else {
                     showToast("没有定位权限")
                 }

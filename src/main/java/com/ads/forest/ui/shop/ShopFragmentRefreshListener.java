@@ -5,8 +5,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * One instance serves both callbacks: a forwards to onLoadMore and b to onRefresh, each with the
- * same fragment.
+ * One instance serves both callbacks: each forwards to the fragment's method of the same name.
  */
 public final class ShopFragmentRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final ShopFragment fragment;
@@ -16,12 +15,12 @@ public final class ShopFragmentRefreshListener implements OnRefreshListener, OnL
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout) {
-        ShopFragment.onLoadMore(this.fragment, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        this.fragment.onLoadMore(refreshLayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        ShopFragment.onRefresh(this.fragment, refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        this.fragment.onRefresh(refreshLayout);
     }
 }

@@ -25,6 +25,11 @@ class LocationHelper(private val context: Context) {
         var instance: LocationHelper? = null
             private set
 
+        @JvmStatic
+        fun getInstance(context: Context): LocationHelper = instance ?: synchronized(this) {
+            instance ?: LocationHelper(context.applicationContext).also { instance = it }
+        }
+
         private const val DEFAULT_MIN_TIME = 5000L // 5秒
         private const val DEFAULT_MIN_DISTANCE = 10f // 10米
     }

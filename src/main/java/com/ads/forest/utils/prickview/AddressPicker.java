@@ -10,7 +10,6 @@ import android.view.Gravity;
 import com.ads.forest.R;
 import com.ads.forest.utils.ToastUtilKt;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
-import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
 
@@ -120,14 +119,14 @@ public class AddressPicker {
             }
         }
         if (picker.pickerView != null) {
-            picker.pickerView.a(); // 关闭选择器弹窗
+            picker.pickerView.dismiss(); // 关闭选择器弹窗
         }
     }
 
     public static void confirmWithoutDistrict(AddressPicker picker) {
         // Unlike confirmSelection, this closes the picker before calling the listener.
         if (picker.pickerView != null) {
-            picker.pickerView.a();
+            picker.pickerView.dismiss();
         }
         if (picker.listener != null) {
             String pProvince,pCity;
@@ -144,13 +143,13 @@ public class AddressPicker {
 
     public static void cancelPicker(AddressPicker picker) {
         if (picker.pickerView != null) {
-            picker.pickerView.a();
+            picker.pickerView.dismiss();
         }
     }
 
     public static void dismissPicker(AddressPicker picker) {
         if (picker.pickerView != null) {
-            picker.pickerView.a(); // 关闭选择器
+            picker.pickerView.dismiss(); // 关闭选择器
         }
     }
 
@@ -278,43 +277,38 @@ public class AddressPicker {
         // scrolls.
         isChanged = false;
         OptionsPickerBuilder builder;
-        PickerOptions options;
         if (showDistrict) {
             // 显示省市区三级联动
             builder = new OptionsPickerBuilder(context, (options1, options2, options3, v) -> {
             });
-            options = builder.a;
-            options.g = R.layout.picker_address;
             // PickerLayoutListener treats 0 as the district case in customLayout and 1 as the
             // district case in onOptionsSelectChanged. The values 2 and 3 fall to their default
             // branches.
-            options.d = new PickerLayoutListener(AddressPicker.this, 0);
-            options.c = new PickerLayoutListener(AddressPicker.this, 1);
-            options.k = 2.4f;
-            options.n = 3;
-            options.j = Gravity.CENTER;
+            builder.setLayoutRes(R.layout.picker_address, new PickerLayoutListener(AddressPicker.this, 0));
+            builder.setOptionsSelectChangeListener(new PickerLayoutListener(AddressPicker.this, 1));
+            builder.setLineSpacingMultiplier(2.4f);
+            builder.setItemVisibleCount(3);
+            builder.setTextGravity(Gravity.CENTER);
         } else {
             // 仅显示省市二级联动
             builder = new OptionsPickerBuilder(context, (options1, options2, options3, v) -> {
             });
-            options = builder.a;
-            options.g = R.layout.picker_address;
-            options.d = new PickerLayoutListener(AddressPicker.this, 2);
-            options.c = new PickerLayoutListener(AddressPicker.this, 3);
-            options.k = 2.4f;
-            options.n = 3;
-            options.j = Gravity.CENTER;
+            builder.setLayoutRes(R.layout.picker_address, new PickerLayoutListener(AddressPicker.this, 2));
+            builder.setOptionsSelectChangeListener(new PickerLayoutListener(AddressPicker.this, 3));
+            builder.setLineSpacingMultiplier(2.4f);
+            builder.setItemVisibleCount(3);
+            builder.setTextGravity(Gravity.CENTER);
         }
-        options.o = true;
+        builder.isDialog(true);
 
-        pickerView = builder.a();
+        pickerView = builder.build();
         if (showDistrict) {
-            pickerView.e(options1Items, options2Items, options3Items);
+            pickerView.setPicker(options1Items, options2Items, options3Items);
         } else {
             // The third list is null, so only province and city are offered.
-            pickerView.e(options1Items, options2Items, null);
+            pickerView.setPicker(options1Items, options2Items, null);
         }
-        pickerView.d();
+        pickerView.show();
     }
 
     // 地址选择回调接口

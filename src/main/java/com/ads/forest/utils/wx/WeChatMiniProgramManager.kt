@@ -32,12 +32,12 @@ class WeChatMiniProgramManager private constructor() {
         callback = null
     }
     
-    fun launchMiniProgram() {
+    fun launchMiniProgram(path: String = "") {
         val wxApi = MyApplication.getApplication().getWxApi()
         
         val req = WXLaunchMiniProgram.Req()
         req.userName = "YOUR_MINI_PROGRAM_ID"
-        req.path = ""              //拉起小程序页面的可带参路径，不填默认拉起小程序首页
+        req.path = path              //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.miniprogramType = 0 // 可选打开 开发版，体验版和正式版
         // 发送请求
         if (!wxApi.sendReq(req)) {

@@ -3,7 +3,6 @@ package com.ads.forest.ui.find.challenge;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
 import com.ads.forest.R;
 import com.ads.forest.base.BaseActivity;
@@ -12,7 +11,7 @@ import com.ads.forest.databinding.ActivityChallengeDetailBinding;
 public final class ChallengeDetailActivity extends BaseActivity<ActivityChallengeDetailBinding> {
 
     @Override
-    public final ViewBinding createBinding() {
+    public final ActivityChallengeDetailBinding createBinding() {
         // A null parent with attachToRoot false returns the inflated root itself, which the
         // binding wraps as its ConstraintLayout.
         View view = getLayoutInflater().inflate(R.layout.activity_challenge_detail, null, false);

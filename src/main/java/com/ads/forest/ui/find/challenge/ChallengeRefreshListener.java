@@ -5,8 +5,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * One object serves both pull-to-refresh and load-more: a forwards to onRefreshRequested, b to
- * onLoadMoreRequested.
+ * One object serves both pull-to-refresh and load-more: onRefresh forwards to onRefreshRequested,
+ * onLoadMore to onLoadMoreRequested.
  */
 public final class ChallengeRefreshListener
   implements OnRefreshListener, OnLoadMoreListener
@@ -19,12 +19,12 @@ public final class ChallengeRefreshListener
   }
   
   @Override
-  public void a(RefreshLayout layout) {
+  public void onRefresh(RefreshLayout layout) {
     ChallengeFragment.onRefreshRequested(fragment, layout);
   }
   
   @Override
-  public void b(RefreshLayout layout) {
+  public void onLoadMore(RefreshLayout layout) {
     ChallengeFragment.onLoadMoreRequested(fragment, layout);
   }
 }

@@ -6,7 +6,10 @@ import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import app.compat.MiscCompat
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.Date
 
 /**
@@ -25,8 +28,11 @@ class ImagePickCallback(private val activity: PublishActivity) : ActivityResultC
     }
 
     /**
-     * The picked date is discarded.
+     * The picked date becomes the deadline, in the format the field starts with.
      */
     override fun onTimeSelect(date: Date?, v: View?) {
+        date ?: return
+        activity.binding.tvjiezhishijian.text = LocalDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault())
+            .format(MiscCompat.dateTimeFormatter())
     }
 }

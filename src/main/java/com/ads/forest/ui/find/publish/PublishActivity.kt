@@ -8,7 +8,6 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import app.compat.MiscCompat
-import logging.logger
 import com.ads.forest.R
 import com.ads.forest.databinding.ActivityPublishBinding
 import com.ads.forest.utils.DialogUtils
@@ -21,6 +20,7 @@ import com.ads.forest.viewmodel.DemandViewModel
 import com.ads.forest.viewmodel.UploadFileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
+import java.util.Locale
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
@@ -61,7 +61,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding>(),
 
         }
 
-        demandViewModel.addPublishResult.observe(this) {
+        demandViewModel.addPublish.observe(this) {
             logger.debug("addPublish $it")
             it?.let {
                 showToast("发布成功")
@@ -79,8 +79,8 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding>(),
 
     private val logger: MyLogger.ClassLogger = MyLogger.logger("PublishActivity")
 
-    private val uploadFileViewModel by viewModels<UploadFileViewModel>()
-    private val demandViewModel by viewModels<DemandViewModel>()
+    val uploadFileViewModel by viewModels<UploadFileViewModel>()
+    val demandViewModel by viewModels<DemandViewModel>()
     private val accountViewModel by viewModels<AccountViewModel>()
 
     /**
@@ -139,7 +139,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding>(),
 
     //region 权限回调处理
     override fun onPermissionsGranted(
-        requestCode: Int, perms: ArrayList<String>
+        requestCode: Int, perms: List<String>
     ) {
         if (requestCode == REQUEST_PHOTO) {
             logger.debug("权限授予 REQUEST_PHOTO")
@@ -221,12 +221,12 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding>(),
             val xuQiuXiangqingStr = activity.binding.etXuQiuXiangqing.text.toString()
             val fenLeiStr = activity.binding.tvFenLei.text.toString()
             val jiaGeStr = activity.binding.etJutijine.text.toString()
-            // Empty or unparseable input keeps "0.00". Otherwise the price is rounded to two
-            // decimals, e.g. "7.5" becomes "7.50".
-            var decimalJiaGeStr = "0.00"
+            // Empty or unparseable input stays "", which the check below rejects. Otherwise the
+            // price is rounded to two decimals, e.g. "7.5" becomes "7.50", in every locale.
+            var decimalJiaGeStr = ""
             if (jiaGeStr.isNotEmpty()) try {
                 //精度
-                decimalJiaGeStr = String.format("%.2f", jiaGeStr.toDouble())
+                decimalJiaGeStr = String.format(Locale.ROOT, "%.2f", jiaGeStr.toDouble())
             } catch (_: NumberFormatException) {
 
             }

@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ads.forest.R
 import com.ads.forest.databinding.DialogSelectScenarioBinding
+import com.ads.forest.model.ScenarioBean
 import com.ads.forest.ui.find.adapter.ScenarioAdapter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -49,13 +50,13 @@ class PublishClickListener(private val type: Int, private val payload: Any) : Vi
             }
             1 -> {
                 val activity = payload as PublishActivity
-                activity.checkPermissionAndPickImage()
+                PublishActivity.checkPermissionAndPickImage(activity)
             }
             2 -> {
                 val activity = payload as PublishActivity
                 val imagePickCallback = ImagePickCallback(activity)
-                // Uses ImagePickCallback as the time listener, whose onTimeSelect ignores the
-                // chosen time.
+                // Uses ImagePickCallback as the time listener, whose onTimeSelect writes the chosen
+                // time into the deadline field.
                 val pvTime: TimePickerView = TimePickerBuilder(activity, imagePickCallback)
                     .setType(booleanArrayOf(true, true, true, true, true, true)) // 显示 年月日时分秒
                     .setDate(Calendar.getInstance())
@@ -64,7 +65,7 @@ class PublishClickListener(private val type: Int, private val payload: Any) : Vi
             }
             3 -> {
                 val activity = payload as PublishActivity
-                activity.submitDemand()
+                PublishActivity.submitDemand(activity)
             }
             else -> {
                 val fragment = payload as PublishFragment
@@ -74,4 +75,12 @@ class PublishClickListener(private val type: Int, private val payload: Any) : Vi
             }
         }
     }
+}
+
+/**
+ * Writes the picked scenario into the form's category field and closes the dialog.
+ */
+private fun scenarioAdapterListener(activity: PublishActivity, dialog: Dialog): (ScenarioBean) -> Unit = {
+    activity.binding.tvFenLei.text = it.scenarioName
+    dialog.dismiss()
 }

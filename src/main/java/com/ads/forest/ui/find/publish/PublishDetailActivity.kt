@@ -11,7 +11,7 @@ import com.ads.forest.utils.formatCents
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PublishDetailActivity : BaseViewBindingActivity<ActivityPublishDetailBinding>() {
+class PublishDetailActivity : Hilt_PublishDetailActivity<ActivityPublishDetailBinding>() {
 
     private val logger: MyLogger.ClassLogger = MyLogger.getClassLogger("PublishDetailActivity")
     private var mPublish: PublishBean? = null

@@ -15,10 +15,11 @@ import com.ads.forest.utils.MyLogger
 import com.ads.forest.viewmodel.DemandViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PublishFragment : BaseFragment<FragmentPublishBinding>() {
+class PublishFragment : Hilt_PublishFragment<FragmentPublishBinding>() {
 
     private val logger = MyLogger.getLogger("PublishFragment")
 
@@ -50,9 +51,9 @@ class PublishFragment : BaseFragment<FragmentPublishBinding>() {
     fun loadPublishList() {
         // "All" omits the status argument entirely instead of passing -1.
         if (selectStatus == -1) {
-            demandViewModel.loadPublishList(isRefresh = isRefresh)
+            demandViewModel.getPublishList(isNeedRefresh = isRefresh)
         } else {
-            demandViewModel.loadPublishList(status = selectStatus, isRefresh = isRefresh)
+            demandViewModel.getPublishList(status = selectStatus, isNeedRefresh = isRefresh)
         }
     }
 
@@ -75,7 +76,7 @@ class PublishFragment : BaseFragment<FragmentPublishBinding>() {
         loadPublishList()
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPublishBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPublishBinding =
         FragmentPublishBinding.inflate(inflater, container, false)
 
     override fun initView() {
@@ -109,14 +110,9 @@ class PublishFragment : BaseFragment<FragmentPublishBinding>() {
         }
         binding.rvPublish.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener {
-            isRefresh = true
-            loadPublishList()
-        }
-        binding.refreshLayout.setOnLoadMoreListener {
-            isRefresh = false
-            loadPublishList()
-        }
+        val listener = PublishRefreshListener(this)
+        binding.refreshLayout.setOnRefreshListener(listener)
+        binding.refreshLayout.setOnLoadMoreListener(listener)
     }
 
     override fun createObserve() {
@@ -145,6 +141,20 @@ class PublishFragment : BaseFragment<FragmentPublishBinding>() {
                     adapter.updateData(it, true)
                 }
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRefreshRequested(fragment: PublishFragment, layout: RefreshLayout) {
+            fragment.isRefresh = true
+            fragment.loadPublishList()
+        }
+
+        @JvmStatic
+        fun onLoadMoreRequested(fragment: PublishFragment, layout: RefreshLayout) {
+            fragment.isRefresh = false
+            fragment.loadPublishList()
         }
     }
 

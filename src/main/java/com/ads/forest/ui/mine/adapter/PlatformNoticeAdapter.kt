@@ -14,7 +14,7 @@ class PlatformNoticeAdapter(private val onItemClick: (PlatformNoticeBean) -> Uni
     inner class ItemViewHolder(private val binding: RvItemPlatformNoticeBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(bean: PlatformNoticeBean) {
             binding.tvTitle.text = bean.title
-            binding.tvTime.text = bean.createTime
+            binding.tvTime.text = bean.create_time
             // Types 1 to 4 each choose a flag label.
             when(bean.type){
                 1 ->{binding.tvFlag.text = "系统"}

@@ -9,11 +9,9 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ads.forest.R
-import com.ads.forest.base.BaseActivity
 import com.ads.forest.databinding.ActivityPlatformNoticeListBinding
 import com.ads.forest.ui.mine.adapter.PlatformNoticeAdapter
 import com.ads.forest.utils.MyLogger
-import com.ads.forest.utils.getLogger
 import com.ads.forest.viewmodel.NoticeViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -24,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 平台公告通知
  */
 @AndroidEntryPoint
-class PlatformNoticeListActivity : BaseActivity<ActivityPlatformNoticeListBinding>() {
+class PlatformNoticeListActivity : Hilt_PlatformNoticeListActivity<ActivityPlatformNoticeListBinding>() {
 
     companion object{
         const val DEFAULT_TAB = 0
@@ -44,7 +42,7 @@ class PlatformNoticeListActivity : BaseActivity<ActivityPlatformNoticeListBindin
         binding.commonTitle.setBackClickListener { finish() }
     }
 
-    override fun initList() {
+    override fun initView() {
         val inflater = layoutInflater
         titles.forEachIndexed { index, s ->
             val itemTicketManager = inflater.inflate(R.layout.item_order_type, binding.llType, false)
@@ -79,16 +77,16 @@ class PlatformNoticeListActivity : BaseActivity<ActivityPlatformNoticeListBindin
         }
 
         binding.rvNotice.adapter = platformNoticeAdapter
-        binding.refreshLayout.setOnRefreshListener(this::onRefresh)
-        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore)
+        binding.refreshLayout.setOnRefreshListener(PlatformNoticeListRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(PlatformNoticeListRefreshListener(this))
     }
 
-    private fun onLoadMore(it: RefreshLayout) {
+    fun onLoadMore(it: RefreshLayout) {
         isRefresh = false
         noticeViewModel.loadPlatformNoticeList(selectStatus, isRefresh)
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    fun onRefresh(it: RefreshLayout) {
         isRefresh = true
         noticeViewModel.loadPlatformNoticeList(selectStatus, isRefresh)
     }
@@ -98,7 +96,7 @@ class PlatformNoticeListActivity : BaseActivity<ActivityPlatformNoticeListBindin
             for (i in 0 until childCount) {
                 getChildAt(i).findViewById<View>(R.id.vType).visibility = View.INVISIBLE
             }
-            // position must be a valid child index. The taps pass the tag set in initList, and
+            // position must be a valid child index. The taps pass the tag set in initView, and
             // DEFAULT_TAB is 0, which exists because titles is not empty.
             getChildAt(position).findViewById<View>(R.id.vType).visibility = View.VISIBLE
         }
@@ -116,7 +114,7 @@ class PlatformNoticeListActivity : BaseActivity<ActivityPlatformNoticeListBindin
             // isRefresh is set just before each request, and it decides whether the emitted list
             // replaces the shown list or is added to it.
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 // An empty first page hides the refresh layout. While it is hidden, the list is
                 // reloaded only by tapping a tab.
                 if (noticeList.isEmpty()) {
@@ -128,11 +126,11 @@ class PlatformNoticeListActivity : BaseActivity<ActivityPlatformNoticeListBindin
                     platformNoticeAdapter.updateData(noticeList, false)
                 }
             } else {
-                // An empty load-more result takes the p() path, and nothing is added to the list.
+                // An empty load-more result only ends the footer with no more data; nothing is added.
                 if (noticeList.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     // Load-more passes true here, and refresh passes false above.
                     platformNoticeAdapter.updateData(noticeList, true)
                 }

@@ -5,7 +5,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * Routes both refresh layout callbacks to static methods on PlatformNoticeListActivity.
+ * Routes both refresh layout callbacks to PlatformNoticeListActivity.
  */
 public final class PlatformNoticeListRefreshListener implements OnRefreshListener, OnLoadMoreListener {
 
@@ -16,15 +16,15 @@ public final class PlatformNoticeListRefreshListener implements OnRefreshListene
     }
 
     /**
-     * a goes to onLoadMore and b to onRefresh. Swapping them would swap the two actions.
+     * Each callback goes to the activity method of the same name.
      */
     @Override
-    public void a(RefreshLayout refreshLayout) {
-        PlatformNoticeListActivity.onLoadMore(activity, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        activity.onLoadMore(refreshLayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        PlatformNoticeListActivity.onRefresh(activity, refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        activity.onRefresh(refreshLayout);
     }
 }

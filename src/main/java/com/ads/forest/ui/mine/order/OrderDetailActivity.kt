@@ -3,17 +3,15 @@ package com.ads.forest.ui.mine.order
 import android.view.View
 import androidx.activity.viewModels
 import com.ads.forest.R
-import com.ads.forest.base.BaseActivity
 import com.ads.forest.databinding.ActivityOrderDetailBinding
 import com.ads.forest.ui.account.NavigationClickListener
 import com.ads.forest.utils.GlideUtil
 import com.ads.forest.utils.MyLogger
 import com.ads.forest.viewmodel.OrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 @AndroidEntryPoint
-class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(){
+class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>(){
 
     companion object{
         const val DEFAULT_VALUE = 0
@@ -58,7 +56,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(){
             logger.debug("orderDetail: $order")
             // A null emission changes nothing, so the screen keeps the last order it drew.
             if (order != null){
-                val orderStatus = order.orderStatus;
+                val orderStatus = order.order_status;
 
                 // 1: awaiting payment, 2: awaiting shipment, 3: awaiting receipt
                 when(orderStatus){
@@ -84,7 +82,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(){
                         binding.tvOrderStatus.text = "待发货"
                         binding.tvFukuanFlag.text = "实付款"
                         binding.llZhifushijian.visibility = View.VISIBLE
-                        binding.tvZhifushijian.text = order.payTime
+                        binding.tvZhifushijian.text = order.pay_time
 
                         binding.llBottom1.visibility = View.GONE
                         binding.llBottom2.visibility = View.VISIBLE
@@ -96,7 +94,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(){
                         binding.tvOrderStatus.text = "待收货"
                         binding.tvFukuanFlag.text = "实付款"
                         binding.llZhifushijian.visibility = View.VISIBLE
-                        binding.tvZhifushijian.text = order.payTime
+                        binding.tvZhifushijian.text = order.pay_time
 
                         binding.llBottom1.visibility = View.GONE
                         binding.llBottom2.visibility = View.VISIBLE
@@ -111,33 +109,33 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(){
                 }
 
                 // A missing picture becomes an empty string, so the loader never receives null.
-                GlideUtil.loadRoundedImage(this,order.goodsInfo?.pic?:"",12f,binding.ivGoodsImg)
+                GlideUtil.loadRoundedImage(this,order.goods_info?.pic?:"",12f,binding.ivGoodsImg)
 
-                binding.tvGoodsName.text = order.goodsInfo?.name
-                binding.tvMoney.text = "¥${order.goodsInfo?.price}"
-                binding.tvNum.text = "x${order.goodsNum}"
-                binding.tvFukuan.text = "¥${order.payMoney}"
-                binding.tvOrderId.text = order.orderNo
+                binding.tvGoodsName.text = order.goods_info?.name
+                binding.tvMoney.text = "¥${order.goods_info?.price}"
+                binding.tvNum.text = "x${order.goods_num}"
+                binding.tvFukuan.text = "¥${order.pay_money}"
+                binding.tvOrderId.text = order.order_no
                 // Any payment value other than 1 leaves tvZhifu with whatever text it already had.
                 if (order.payment == 1){
                     binding.tvZhifu.text = "微信支付"
                 }
-                binding.tvXiadanshijian.text = order.placeTime
+                binding.tvXiadanshijian.text = order.place_time
 
                 // 1: delivery, 2: self pickup
-                when(order.deliveryMethod){
+                when(order.delivery_method){
 
                     1 -> {
                         // The address block shows only for statuses 3, 4 and 9. Statuses 4 and 9
                         // fall into the else branch above, so they hide the status bar and both
                         // bottom bars but still show the address.
-                        when(order.orderStatus){
+                        when(order.order_status){
                             3, 4, 9 -> {
                                 binding.llAddress.visibility = View.VISIBLE
-                                binding.tvPeisong.text = order.expressInfo?.company
-                                binding.tvShouhuoren.text = order.address?.contactName
-                                binding.tvShouhuorendianhua.text = order.address?.contactMobile
-                                binding.tvShouhuodizhi.text = "${order.address?.province} ${order.address?.city} ${order.address?.district} ${order.address?.address}"
+                                binding.tvPeisong.text = order.express_info?.company
+                                binding.tvShouhuoren.text = order.address_info?.contact_name
+                                binding.tvShouhuorendianhua.text = order.address_info?.contact_mobile
+                                binding.tvShouhuodizhi.text = "${order.address_info?.province} ${order.address_info?.city} ${order.address_info?.district} ${order.address_info?.address}"
                             }
                             else -> {
                                 binding.llAddress.visibility = View.GONE

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ads.forest.R
-import com.ads.forest.base.BaseActivity
 import com.ads.forest.databinding.ActivityOrderListBinding
 import com.ads.forest.ui.mine.adapter.OrderAdapter
 import com.ads.forest.utils.MyLogger
@@ -19,17 +18,17 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 @AndroidEntryPoint
-class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
+class OrderListActivity : Hilt_OrderListActivity<ActivityOrderListBinding>() {
     private val logger = MyLogger.classLogger("OrderListActivity")
     private val viewModel by viewModels<OrderViewModel>()
     private val titles = listOf("全部", "待付款", "待发货", "待收货", "已完成")
     /**
-     * Indexed by tab position alongside titles, so both lists must keep the same length.
+     * Indexed by tab position alongside titles, so both lists must keep the same length. The
+     * statuses are those OrderAdapter shows: 1 待支付, 2 待发货, 3 已发货, 9 已完成; 0 is all.
      */
-    private val orderStatus = listOf(0, 1, 2, 3, 4)
+    private val orderStatus = listOf(0, 1, 2, 3, 9)
     private var selectStatus = 0
     private lateinit var orderListAdapter: OrderAdapter
     private var isRefresh = true
@@ -41,7 +40,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         when (isRefresh) {
             true -> {
                 //刷新
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 // An empty first page hides the list and shows the empty view instead.
                 if (it.isEmpty()) {
                     binding.llEmpty.visibility = View.VISIBLE
@@ -55,9 +54,9 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
             else -> {
                 //加载更多
                 if (it.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     orderListAdapter.updateData(it, true)
                 }
             }
@@ -107,8 +106,8 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
 
         //刷新列表
         binding.apply {
-            refreshLayout.B(ClassicsHeader(this@OrderListActivity))
-            refreshLayout.A(ClassicsFooter(this@OrderListActivity))
+            refreshLayout.setRefreshHeader(ClassicsHeader(this@OrderListActivity))
+            refreshLayout.setRefreshFooter(ClassicsFooter(this@OrderListActivity))
             rvOrder.layoutManager = LinearLayoutManager(this@OrderListActivity, LinearLayoutManager.VERTICAL, false)
 
             orderListAdapter = OrderAdapter { it ->
@@ -140,8 +139,8 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
             }
             rvOrder.adapter = orderListAdapter
 
-            refreshLayout.W = OrderListRefreshListener(this@OrderListActivity)
-            refreshLayout.z(OrderListRefreshListener(this@OrderListActivity))
+            refreshLayout.setOnRefreshListener(OrderListRefreshListener(this@OrderListActivity))
+            refreshLayout.setOnLoadMoreListener(OrderListRefreshListener(this@OrderListActivity))
         }
     }
 
@@ -157,7 +156,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
 
         //重新加载列表
         isRefresh = true
-        binding.rvOrder.c0(0)
+        binding.rvOrder.scrollToPosition(0)
         viewModel.loadOrderList(
             tab = selectStatus,
             isRefresh = isRefresh

@@ -5,7 +5,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * Routes both refresh layout callbacks to static methods on OrderListActivity.
+ * Routes both refresh layout callbacks to methods on OrderListActivity.
  */
 public final class OrderListRefreshListener implements OnRefreshListener, OnLoadMoreListener {
 
@@ -16,15 +16,15 @@ public final class OrderListRefreshListener implements OnRefreshListener, OnLoad
     }
 
     /**
-     * a goes to loadMore and b to refresh. Swapping them would swap the two actions.
+     * onLoadMore goes to loadMore and onRefresh to refresh.
      */
     @Override
-    public void a(RefreshLayout refreshLayout) {
-        OrderListActivity.loadMore(activity, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        activity.loadMore(refreshLayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        OrderListActivity.refresh(activity, refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        activity.refresh(refreshLayout);
     }
 }

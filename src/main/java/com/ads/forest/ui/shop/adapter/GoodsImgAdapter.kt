@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ads.forest.ui.shop.goods.GoodsImgFragment
 import com.ads.forest.utils.MyLogger
-import logging.klogger
 
 class GoodsImgAdapter(
     fragmentActivity: FragmentActivity,

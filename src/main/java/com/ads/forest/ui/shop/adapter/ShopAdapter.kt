@@ -69,8 +69,8 @@ class ShopAdapter (
                 GlideUtil.loadRoundedImage(
                     context = applicationContext,
                     imageUrl = imageUrl,
-                    cornerRadiusDp = 10f,
-                    imageView = ivShop
+                    dp = 10f,
+                    view = ivShop
                 )
                 tvShopName.text = bean.merchantTitle
                 tvAddress.text = bean.merchantAddress

@@ -64,8 +64,8 @@ class ShopGoodsVAdapter (
                 GlideUtil.loadRoundedImage(
                     context = applicationContext,
                     imageUrl = imageUrl,
-                    cornerRadiusDp = 10f,
-                    imageView = ivGoods
+                    dp = 10f,
+                    view = ivGoods
                 )
                 tvTitle.text = bean.name
                 tvMoney.text = "${bean.price}"

@@ -17,13 +17,14 @@ import com.ads.forest.utils.SpaceItemDecoration
 import com.ads.forest.viewmodel.GoodsViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 商品列表
  */
 @AndroidEntryPoint
-class GoodsListActivity : BaseBindingActivity<ActivityGoodsListBinding>() {
+class GoodsListActivity : Hilt_GoodsListActivity<ActivityGoodsListBinding>() {
     private val logger = MyLogger.classLogger("GoodsListActivity")
     private val goodsViewModel: GoodsViewModel by viewModels()
 
@@ -39,7 +40,7 @@ class GoodsListActivity : BaseBindingActivity<ActivityGoodsListBinding>() {
     /**
      * 创建视图绑定
      */
-    override fun createViewBinding(): ActivityGoodsListBinding {
+    override fun createBinding(): ActivityGoodsListBinding {
         return ActivityGoodsListBinding.inflate(layoutInflater)
     }
 
@@ -71,22 +72,26 @@ class GoodsListActivity : BaseBindingActivity<ActivityGoodsListBinding>() {
         binding.rvGoods.adapter = goodsAdapter
         binding.refreshLayout.setNestedScrollingEnabled(true)
         // 下拉刷新
-        binding.refreshLayout.setOnRefreshListener {
-            // Set before loading because the goodsList observer reads this flag to choose between
-            // replacing and appending.
-            isRefresh = true
-            goodsViewModel.loadGoodsList(goodsType = goodsType, classId = class_id, isRefresh = isRefresh)
-        }
+        binding.refreshLayout.setOnRefreshListener(GoodsListRefreshListener(this))
         // 上拉加载更多
-        binding.refreshLayout.setOnLoadMoreListener {
-            // False makes the next goodsList emission append to the adapter instead of replacing
-            // it.
-            isRefresh = false
-            goodsViewModel.loadGoodsList(goodsType = goodsType, classId = class_id, isRefresh = isRefresh)
-        }
+        binding.refreshLayout.setOnLoadMoreListener(GoodsListRefreshListener(this))
         // Listeners read goodsType only when they fire, so they use this value from the intent,
         // defaulting to 1.
         goodsType = intent.getIntExtra("GOODS_TYPE", 1)
+    }
+
+    fun onRefreshGoods(refreshLayout: RefreshLayout) {
+        // Set before loading because the goodsList observer reads this flag to choose between
+        // replacing and appending.
+        isRefresh = true
+        goodsViewModel.loadGoodsList(typeId = class_id, refresh = isRefresh, goodsType = goodsType)
+    }
+
+    fun onLoadMoreGoods(refreshLayout: RefreshLayout) {
+        // False makes the next goodsList emission append to the adapter instead of replacing
+        // it.
+        isRefresh = false
+        goodsViewModel.loadGoodsList(typeId = class_id, refresh = isRefresh, goodsType = goodsType)
     }
 
     /**
@@ -96,8 +101,8 @@ class GoodsListActivity : BaseBindingActivity<ActivityGoodsListBinding>() {
         // 类型数据
         goodsViewModel.typeList.observe(this) {
             logger.debug("getTypeList: $it")
-            // A null list hides the type bar, and no goods load is started from here.
-            if (it == null) {
+            // An empty list hides the type bar, and no goods load is started from here.
+            if (it.isNullOrEmpty()) {
                 binding.hsvType.visibility = View.GONE
             } else {
                 binding.hsvType.visibility = View.VISIBLE
@@ -109,7 +114,7 @@ class GoodsListActivity : BaseBindingActivity<ActivityGoodsListBinding>() {
             logger.debug("getGoodsList: $it")
             // The flag reflects the most recent request, not the request that produced this list.
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 // An empty refresh shows the empty view and hides the whole refresh layout.
                 if (it.isEmpty()) {
                     binding.llEmpty.visibility = View.VISIBLE
@@ -122,9 +127,9 @@ class GoodsListActivity : BaseBindingActivity<ActivityGoodsListBinding>() {
                 }
             } else {
                 if (it.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     // 加载更多数据
                     goodsAdapter.setData(it, true)
                 }
@@ -171,7 +176,7 @@ class GoodsListActivity : BaseBindingActivity<ActivityGoodsListBinding>() {
         binding.llType.getChildAt(index).findViewById<View>(R.id.vType).visibility = View.VISIBLE
         // Switching type always reloads from scratch, so the result replaces the list.
         isRefresh = true
-        goodsViewModel.loadGoodsList(goodsType = goodsType, classId = class_id, isRefresh = isRefresh)
+        goodsViewModel.loadGoodsList(typeId = class_id, refresh = isRefresh, goodsType = goodsType)
     }
 
 

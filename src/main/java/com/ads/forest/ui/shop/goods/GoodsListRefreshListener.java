@@ -5,8 +5,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * One instance serves both callbacks: a forwards to onLoadMoreGoods and b to onRefreshGoods, each
- * with the same activity.
+ * One instance serves both callbacks: onLoadMore forwards to onLoadMoreGoods and onRefresh to
+ * onRefreshGoods, each with the same activity.
  */
 public final class GoodsListRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final GoodsListActivity activity;
@@ -16,12 +16,12 @@ public final class GoodsListRefreshListener implements OnRefreshListener, OnLoad
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout) {
-        GoodsListActivity.onLoadMoreGoods(this.activity, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        this.activity.onLoadMoreGoods(refreshLayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        GoodsListActivity.onRefreshGoods(this.activity, refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        this.activity.onRefreshGoods(refreshLayout);
     }
 }

@@ -14,7 +14,7 @@ import com.ads.forest.viewmodel.GoodsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchGoodsActivity : BaseActivity<ActivitySearchGoodsBinding>() {
+class SearchGoodsActivity : Hilt_SearchGoodsActivity<ActivitySearchGoodsBinding>() {
 
     private val log = MyLogger.classLogger("SearchGoodsActivity")
 
@@ -26,7 +26,7 @@ class SearchGoodsActivity : BaseActivity<ActivitySearchGoodsBinding>() {
      */
     private var isRefresh = true
 
-    override fun inflate(): ViewBinding {
+    override fun createBinding(): ActivitySearchGoodsBinding {
         // No parent is passed because the activity root has no parent to attach to.
         return ActivitySearchGoodsBinding.inflate(
             layoutInflater,
@@ -65,9 +65,9 @@ class SearchGoodsActivity : BaseActivity<ActivitySearchGoodsBinding>() {
             isRefresh = true
             goodsViewModel.loadGoodsList(
                 searchKeyword,
-                0,
-                0,
-                0,
+                -1,
+                -1,
+                -1,
                 isRefresh
             )
         }
@@ -75,10 +75,10 @@ class SearchGoodsActivity : BaseActivity<ActivitySearchGoodsBinding>() {
 
     override fun loadData() {
         // Tied to this activity's lifecycle, so updates stop once it is destroyed.
-        goodsViewModel.getGoodsList().observe(this) { goodsList ->
+        goodsViewModel.goodsList.observe(this) { goodsList ->
             log.debug("goodsList: $goodsList")
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 // An empty first result hides the list and shows the empty view instead.
                 if (goodsList.isEmpty()) {
                     binding.llEmpty.visibility = View.VISIBLE
@@ -91,9 +91,9 @@ class SearchGoodsActivity : BaseActivity<ActivitySearchGoodsBinding>() {
             } else {
                 // An empty later page leaves the items already shown in place.
                 if (goodsList.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     goodsAdapter.addData(goodsList, true)
                 }
             }

@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.activity.viewModels
-import androidx.viewbinding.ViewBinding
 import com.ads.forest.R
 import com.ads.forest.databinding.ActivityBuyDetailBinding
 import com.ads.forest.model.AddressBean
@@ -26,13 +25,12 @@ import com.ads.forest.viewmodel.GoodsViewModel
 import com.ads.forest.viewmodel.OrderViewModel
 import com.ads.forest.viewmodel.ShopViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.getLogger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class BuyDetailActivity : BaseDataActivity<ActivityBuyDetailBinding>() {
+class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
     private val logger = MyLogger.getLogger("BuyDetailActivity")
     val addressViewModel: AddressViewModel by viewModels()
     private val goodsViewModel: GoodsViewModel by viewModels()
@@ -79,20 +77,20 @@ class BuyDetailActivity : BaseDataActivity<ActivityBuyDetailBinding>() {
         // row shows until an address arrives.
         updateDeliveryMode(isPeisonng)
         binding.commonTitle.setBackClickListener { finish() }
-        binding.btnPeisong.setOnClickListener(LogicClickListener(this, 0))
-        binding.btnZiqu.setOnClickListener(LogicClickListener(this, 6))
+        binding.btnPeisong.setOnClickListener(BuyDetailClickListener(this, 0))
+        binding.btnZiqu.setOnClickListener(BuyDetailClickListener(this, 6))
 
-        binding.btnJian.setOnClickListener(LogicClickListener(this, 7))
-        binding.btnJia.setOnClickListener(LogicClickListener(this, 8))
+        binding.btnJian.setOnClickListener(BuyDetailClickListener(this, 7))
+        binding.btnJia.setOnClickListener(BuyDetailClickListener(this, 8))
         binding.clDaodian.setOnClickListener(NavigationClickListener(5))
-        binding.llAddAddress.setOnClickListener(LogicClickListener(this, 9))
-        binding.clPeisongdizhi.setOnClickListener(LogicClickListener(this, 10))
-        binding.btnXiugai.setOnClickListener(LogicClickListener(this, 1))
-        binding.btnFuzhi.setOnClickListener(LogicClickListener(this, 2))
+        binding.llAddAddress.setOnClickListener(BuyDetailClickListener(this, 9))
+        binding.clPeisongdizhi.setOnClickListener(BuyDetailClickListener(this, 10))
+        binding.btnXiugai.setOnClickListener(BuyDetailClickListener(this, 1))
+        binding.btnFuzhi.setOnClickListener(BuyDetailClickListener(this, 2))
         binding.btnShanchu.setOnClickListener(NavigationClickListener(5))
-        binding.ivDefAddress.setOnClickListener(LogicClickListener(this, 3))
-        binding.llAddAddress.setOnClickListener(LogicClickListener(this, 4))
-        binding.btnTijiao.setOnClickListener(LogicClickListener(this, 5))
+        binding.ivDefAddress.setOnClickListener(BuyDetailClickListener(this, 3))
+        binding.llAddAddress.setOnClickListener(BuyDetailClickListener(this, 4))
+        binding.btnTijiao.setOnClickListener(BuyDetailClickListener(this, 5))
 
 
     }
@@ -117,7 +115,7 @@ class BuyDetailActivity : BaseDataActivity<ActivityBuyDetailBinding>() {
             logger.debug("shopInfo: $shopInfo")
             shopInfo?.let {
                 GlideUtil.loadCircleImage(this, shopInfo.merchantPic ?: "", binding.ivShop)
-                binding.tvShopName.text = shopInfo.merchantName
+                binding.tvShopName.text = shopInfo.merchantTitle
                 binding.tvShopDec.text = shopInfo.desc
 
             }
@@ -139,6 +137,7 @@ class BuyDetailActivity : BaseDataActivity<ActivityBuyDetailBinding>() {
             // A null list posted here would throw.
             if (addressList!!.isNotEmpty()) {
                 val defaultAddress = addressList[0]
+                updateAddressVisibility(true)
                 showAddress(defaultAddress)
 
             } else {
@@ -150,6 +149,7 @@ class BuyDetailActivity : BaseDataActivity<ActivityBuyDetailBinding>() {
         addressViewModel.addressInfo.observe(this) { addressInfo ->
             logger.debug("addressInfo: $addressInfo")
             addressInfo?.let {
+                updateAddressVisibility(true)
                 showAddress(it)
             } ?: run {
                 updateAddressVisibility(false)
@@ -175,7 +175,7 @@ class BuyDetailActivity : BaseDataActivity<ActivityBuyDetailBinding>() {
             // stack.
             createOrder?.let {
                 val bundle = Bundle()
-                bundle.putInt("ORDER_ID", createOrder.orderId)
+                bundle.putInt("ORDER_ID", createOrder.order_id)
                 startActivity(
                     Intent(
                         this,
@@ -356,7 +356,7 @@ class BuyDetailActivity : BaseDataActivity<ActivityBuyDetailBinding>() {
         addressViewModel.loadAddressDetail(selectAddressEvent.addressId)
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityBuyDetailBinding {
         return ActivityBuyDetailBinding.inflate(layoutInflater)
     }
 }

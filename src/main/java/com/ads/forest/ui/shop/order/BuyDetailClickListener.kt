@@ -15,29 +15,29 @@ class BuyDetailClickListener(private val activity: BuyDetailActivity, private va
                 activity.updateDeliveryMode(true)
             }
             1->{
-                activity.goAddAddress()
+                BuyDetailActivity.openAddAddress(activity)
             }
             2->{
-                activity.copyWechatNumber()
+                BuyDetailActivity.copyAddress(activity)
             }
             3->{
-                activity.getUserAddress()
+                BuyDetailActivity.refreshAddress(activity)
             }
             // Codes 4, 9 and any unlisted code all open the address list.
             4->{
                 activity.startActivity(Intent(activity, AddressListActivity::class.java))
             }
             5->{
-                activity.submitOrder()
+                BuyDetailActivity.submitOrder(activity)
             }
             6->{
                 activity.updateDeliveryMode(false)
             }
             7->{
-                activity.goodsCheck()
+                BuyDetailActivity.decreaseNumber(activity)
             }
             8->{
-                activity.increaseNumber()
+                BuyDetailActivity.increaseNumber(activity)
             }
             9->{
                 activity.startActivity(Intent(activity, AddressListActivity::class.java))

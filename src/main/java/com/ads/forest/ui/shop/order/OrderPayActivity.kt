@@ -1,5 +1,6 @@
 package com.ads.forest.ui.shop.order
 
+import android.net.Uri
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -7,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.ads.forest.R
-import com.ads.forest.base.BaseActivity
 import com.ads.forest.customview.CommonTitleBar
 import com.ads.forest.databinding.ActivityOrderPayBinding
 import com.ads.forest.model.OrderDetailBean
@@ -18,7 +18,6 @@ import com.ads.forest.utils.wx.WeChatMiniProgramCallback
 import com.ads.forest.utils.wx.WeChatMiniProgramManager
 import com.ads.forest.viewmodel.OrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 /**
  * Shows one order's goods, price and quantity and starts payment through a WeChat mini program,
@@ -26,7 +25,7 @@ import logging.classLogger
  */
 @AndroidEntryPoint
 class OrderPayActivity :
-    BaseActivity<ActivityOrderPayBinding>(),
+    Hilt_OrderPayActivity<ActivityOrderPayBinding>(),
     WeChatMiniProgramCallback {
     private val log = MyLogger.classLogger("OrderPayActivity")
     private val orderViewModel by viewModels<OrderViewModel>()
@@ -122,15 +121,15 @@ class OrderPayActivity :
                 orderInfo = it
                 GlideUtil.loadRoundedImage(
                     this,
-                    it.goodsInfo?.pic ?: "",
+                    it.goods_info?.pic ?: "",
                     10f,
                     binding.ivGoodsImg,
                 )
-                binding.tvGoodsName.text = it.goodsInfo?.name
-                // payMoney and goodsNum are shown as-is after the prefix, e.g. goodsNum 2 becomes
+                binding.tvGoodsName.text = it.goods_info?.name
+                // pay_money and goods_num are shown as-is after the prefix, e.g. goods_num 2 becomes
                 // "x2".
-                binding.tvMoney.text = "¥${it.payMoney}"
-                binding.tvNum.text = "x${it.goodsNum}"
+                binding.tvMoney.text = "¥${it.pay_money}"
+                binding.tvNum.text = "x${it.goods_num}"
             } ?: run {
                 log.debug("orderDetail is null")
                 showToast("订单详情获取失败")
@@ -142,7 +141,12 @@ class OrderPayActivity :
                 // The callback is registered before launching so the mini program's pay result
                 // reaches this activity.
                 WeChatMiniProgramManager.instance.setCallback(this@OrderPayActivity)
-                WeChatMiniProgramManager.instance.launchMiniProgram()
+                // The pay parameters go to the mini program as the query of its start page.
+                val payInfo = it.pay_info
+                WeChatMiniProgramManager.instance.launchMiniProgram(
+                    "?order_no=${it.order_no}&timeStamp=${payInfo?.timeStamp}&nonceStr=${payInfo?.nonceStr}" +
+                        "&package=${Uri.encode(payInfo?.`package`)}&signType=${payInfo?.signType}&paySign=${payInfo?.paySign}"
+                )
             }
                 ?: run {
                     showToast("微信支付获取失败")
@@ -156,7 +160,7 @@ class OrderPayActivity :
             log.error("orderInfo = null")
             return
         }
-        orderViewModel.payOrder(orderInfo?.orderNo ?: "")
+        orderViewModel.payOrder(orderInfo?.order_no ?: "")
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.huawei.hms.scankit.aiscan.multi;
 
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.huawei.hms.scankit.aiscan.common.AIScanException;
-import com.huawei.hms.scankit.aiscan.common.PlanarYUVLuminanceSource;
 import com.huawei.hms.scankit.aiscan.common.Result;
-import com.huawei.hms.scankit.aiscan.common.ResultPoint;
 import com.huawei.hms.scankit.aiscan.common.binarizer.BinaryBitmap;
-import com.huawei.hms.scankit.aiscan.common.binarizer.BitMatrix;
-import com.huawei.hms.scankit.aiscan.common.binarizer.GlobalHistogramBinarizer;
 import com.huawei.hms.scankit.common.GlobalVariable;
 import com.huawei.hms.scankit.util.LoadOpencvJNIUtil;
 

@@ -1,0 +1,6 @@
+package com.ads.forest.utils.wx
+
+/**
+ * Pay result callback held by WeChatPayManager.
+ */
+interface WeChatPayCallback
