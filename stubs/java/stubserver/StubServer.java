@@ -61,7 +61,7 @@ public final class StubServer {
     public void start() {
         System.setProperty("java.awt.headless", "true");
         try {
-            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), requestedPort), 0);
         } catch (IOException e) {
             throw new IllegalStateException("cannot bind 127.0.0.1:" + requestedPort, e);
         }

@@ -25,10 +25,10 @@ public final class a_2 implements Runnable {
     public final void run() {
         Handler handler;
         this.a.getClass();
-        // API 28 and up create the handler through Handler28Impl. Older versions use a plain
-        // main-looper Handler.
+        // API 28 and up create an asynchronous handler (Handler.createAsync). Older versions use a
+        // plain main-looper Handler.
         if (Build.VERSION.SDK_INT >= 28) {
-            handler = ProfileInstallerInitializer.Handler28Impl.a(Looper.getMainLooper());
+            handler = Handler.createAsync(Looper.getMainLooper());
         } else {
             handler = new Handler(Looper.getMainLooper());
         }

@@ -19,7 +19,13 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
     open fun initView() {
     }
 
+    open fun createObserve() {
+    }
+
     open fun initListeners() {
+    }
+
+    open fun initData() {
     }
 
     open fun loadData() {
@@ -40,7 +46,9 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
         // The hooks run once, in this order, after the content view and status bar flags are set,
         // so subclasses can use binding in each.
         initView()
+        createObserve()
         initListeners()
+        initData()
         loadData()
     }
 }

@@ -18,7 +18,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
 
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): T
 
-    final override fun I(inflater: LayoutInflater, container: ViewGroup?): View {
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = createBinding(inflater, container)
         return binding.getRoot()
     }
@@ -26,19 +26,27 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     open fun initView() {
     }
 
+    open fun createObserve() {
+    }
+
     open fun initListeners() {
+    }
+
+    open fun initData() {
     }
 
     open fun loadData() {
     }
 
-    final override fun D(savedInstanceState: Bundle?) {
-        super.D(savedInstanceState)
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         mIsActivityCreate = true
-        // initView, initListeners and loadData run in this order. Both overrides are final, so
-        // subclasses customise only through these hooks.
+        // initView, createObserve, initListeners, initData and loadData run in this order. Both
+        // overrides are final, so subclasses customise only through these hooks.
         initView()
+        createObserve()
         initListeners()
+        initData()
         loadData()
     }
 }

@@ -14,15 +14,15 @@ public abstract class Hilt_MyApplication extends Application implements Generate
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public final Object get() {
-            new DaggerMyApplication_HiltComponents_SingletonC$Builder(0);
-            return new DaggerMyApplication_HiltComponents_SingletonC$SingletonCImpl(0);
+            new DaggerMyApplication_HiltComponents_SingletonC.Builder(0);
+            return new DaggerMyApplication_HiltComponents_SingletonC.SingletonCImpl(0);
         }
     });
     private boolean injected = false;
 
     @Override
-    public final Object h() {
-        return this.componentManager.h();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class Hilt_MyApplication extends Application implements Generate
         // Injection runs before super.onCreate, and the flag keeps it to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((MyApplication_GeneratedInjector) h()).getClass();
+            ((MyApplication_GeneratedInjector) generatedComponent()).getClass();
         }
         super.onCreate();
     }

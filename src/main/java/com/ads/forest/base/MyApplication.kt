@@ -2,9 +2,8 @@ package com.ads.forest.base
 
 import com.ads.forest.http.utils.HttpConstant
 import com.ads.forest.utils.AppContext
-import com.amap.api.col._3l.dx
-import com.amap.api.col._3l.fr
 import com.amap.api.maps.MapsInitializer
+import com.amap.api.services.core.ServiceSettings
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -38,9 +37,10 @@ class MyApplication : Hilt_MyApplication() {
 
         /*----------高德地图初始化----------*/
         synchronized(MapsInitializer::class.java) {
-            fr.a(this, dx.a())
+            ServiceSettings.updatePrivacyShow(this, true, true)
+            ServiceSettings.updatePrivacyAgree(this, true)
         }
-        MapsInitializer.a(this)
+        MapsInitializer.initialize(this)
 
         //腾讯bugly-崩溃日志
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)

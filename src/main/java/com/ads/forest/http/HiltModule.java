@@ -1,5 +1,12 @@
 package com.ads.forest.http;
 
+import com.ads.forest.utils.pref.SharePrefConstants;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import java.io.IOException;
+
 /**
  * 网络模块
  */
@@ -16,4 +23,16 @@ public final class HiltModule {
     //超时时间设置
     public static final int DEFAULT_TIMEOUT = 30;
     public static final int CONNECT_TIMEOUT = 10;
+
+    //添加token至header
+    public static final class provideOkHttpClient$$inlined$_addInterceptor$1 implements Interceptor {
+        @Override
+        public final Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
+            // OkHttp requests are immutable, so a rebuilt copy carries the header.
+            Request.Builder builder = realInterceptorChain.request().newBuilder();
+            builder.header("Authorization", SharePrefConstants.getToken());
+            // Only the rebuilt request goes down the chain.
+            return realInterceptorChain.proceed(builder.build());
+        }
+    }
 }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(), EasyPermissions.PermissionCallbacks {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), EasyPermissions.PermissionCallbacks {
 
     private val logger = MyLogger.classLogger("MainActivity")
 

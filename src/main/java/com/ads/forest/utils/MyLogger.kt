@@ -122,6 +122,7 @@ object MyLogger {
             }
         }
 
+        fun debug(message: String, throwable: Throwable) = debug(message + throwable)
         fun d(message: String) = debug(message)
         fun e(message: String) = error(message)
         fun logThrowable(message: String, throwable: Throwable) = error(message + throwable)

@@ -7,7 +7,6 @@ import com.ads.forest.model.MeInfoBean
 import com.ads.forest.utils.MyLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.classLogger
 
 class AccountRepository(private val apiService: APIService) {
 
@@ -19,7 +18,7 @@ class AccountRepository(private val apiService: APIService) {
     @Volatile
     private var isFetching = false
 
-    suspend fun fetchUserInfo(forceRefresh: Boolean): Result<MeInfoBean> {
+    suspend fun fetchUserInfo(forceRefresh: Boolean): Result<MeInfoBean?> {
         // 如果缓存有数据且不强制刷新，直接返回缓存数据
         val cachedData = _userInfo.value
         if (!forceRefresh && cachedData != null) {
@@ -35,7 +34,7 @@ class AccountRepository(private val apiService: APIService) {
         return withContext(Dispatchers.IO) {
             isFetching = true
             try {
-                val response = apiService.getMeInfo()
+                val response = apiService.getProfile()
                 logger.debug("fetchUserInfo API response: $response")
                 if (response.code == 200) {
                     // postValue, not setValue, because this runs on an IO thread; observers get

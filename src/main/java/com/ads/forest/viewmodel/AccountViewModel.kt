@@ -5,8 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.logging.classLogger
-import app.logging.logThrowable
+import app.logging.StringHelpers.logThrowable
 
 import com.ads.forest.http.APIService
 import com.ads.forest.model.CaptchaBean
@@ -88,7 +87,7 @@ class AccountViewModel(private val apiService: APIService, private val accountRe
         }
 
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            val loginUserResult = apiService.loginByWeChat(WeChatLoginRequest(code = code, state = state, invite_code = null))
+            val loginUserResult = apiService.loginByWeChat(WeChatLoginRequest(code = code, state = state, inviteCode = null))
             logger.debug("wxLogin: $loginUserResult")
             // Only code 200 counts as success. The data is posted as it is and may itself be null.
             if (loginUserResult.code == 200) {
@@ -108,7 +107,7 @@ class AccountViewModel(private val apiService: APIService, private val accountRe
         }
 
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            val updateUserInfoResult = apiService.updateProfile(UpdateUserInfoRequest(account_id = 0, nick_name = nickname, avatar = avatar, bio = null))
+            val updateUserInfoResult = apiService.updateProfile(UpdateUserInfoRequest(nickname = nickname, avatar = avatar))
             logger.debug("UpdateUserInfo: $updateUserInfoResult")
             if (updateUserInfoResult.code == 200) {
                 _updateUserInfo.postValue(true)
@@ -158,10 +157,10 @@ class AccountViewModel(private val apiService: APIService, private val accountRe
             val registerResult = apiService.register(
                 RegisterRequest(
                     mobile = mobile,
-                    invite_code = invite_code,
-                    code = code,
+                    inviteCode = invite_code,
+                    smsCode = code,
                     password = password,
-                    confirm_password = confirm_password
+                    confirmPassword = confirm_password
                 )
             )
             logger.debug("register: $registerResult")
@@ -182,7 +181,7 @@ class AccountViewModel(private val apiService: APIService, private val accountRe
 
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val sendSmsResult = apiService.sendSms(
-                SendSmsRequest(mobile = mobile, captcha_id = captcha_id, captcha_answer = captcha_answer)
+                SendSmsRequest(mobile = mobile, captchaId = captcha_id, captchaAnswer = captcha_answer)
             )
             logger.debug("sendSms: $sendSmsResult")
             if (sendSmsResult.code == 200) {
@@ -202,7 +201,7 @@ class AccountViewModel(private val apiService: APIService, private val accountRe
 
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val verifyRealNameRequest = VerifyRealNameRequest(
-                real_name = realName, id_number = idNumber, id_card_front_image = idCardFrontImage, phone_number = phoneNumber
+                realName = realName, idNumber = idNumber, idCardFrontImage = idCardFrontImage, phoneNumber = phoneNumber
             )
             val verifyRealNameResult = apiService.verifyRealName(verifyRealNameRequest)
             logger.debug("verifyRealName: $verifyRealNameResult")

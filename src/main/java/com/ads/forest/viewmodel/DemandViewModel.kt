@@ -165,8 +165,8 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
         logger.debug("getDemandList: $currentPage")
         val request = DemandRequest(
             page = currentPage,
-            pageSize = 10,
-            className = className,
+            size = 10,
+            class_name = className,
             title = title,
             status = status
         )
@@ -300,11 +300,11 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
 
         val request = addPublishRequest(
             amount = amountInCents.toInt(),
-            className = className,
+            class_name = className,
             images = images,
             title = title,
             description = description,
-            deadlineTime = deadlineTime
+            deadline_time = deadlineTime
         )
 
         // 启动协程调用api-service

@@ -107,7 +107,7 @@ class MineViewModel(private val apiService: APIService): ViewModel() {
     /**
      * 修改交易密码
      */
-    fun updatePayPassword(password: String, confirmPassword: String) {
+    fun updatePayPassword(password: String, confirmPassword: String, code: String) {
         logger.debug("setPayPass")
         val errorHandler = CoroutineExceptionHandler{ _, throwable ->
             // 异常处理
@@ -115,8 +115,9 @@ class MineViewModel(private val apiService: APIService): ViewModel() {
             _setPayPass.postValue(false)
         }
         val request = SetPayPasswordRequest(
-            pass = password,
-            pass2 = confirmPassword
+            password = password,
+            confirmPassword = confirmPassword,
+            code = code
         )
         viewModelScope.launch(Dispatchers.IO + errorHandler) {
             val result = apiService.setTransferPassword(request)

@@ -112,7 +112,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
 
     }
 
-    fun getTransferToBalanceRecordList(isRefresh: Boolean) = launchApi {
+    fun loadTransferToBalanceRecordList(isRefresh: Boolean) = launchApi {
         if (isRefresh) {
             // A refresh always requests page 1, whatever total was stored before.
             transferToBalancePage = 1
@@ -127,7 +127,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
             transferToBalancePage++
         }
         val response = apiService.getTransferToBalanceRecordList(
-            GetTransferToBalanceRecordRequest(page = transferToBalancePage, pageSize = 10)
+            GetTransferToBalanceRecordRequest(transferToBalancePage, 10)
         )
         if (response.code == 200) {
             // A reply with no data block sets the total to 0, so the next load-more stops at the
@@ -151,7 +151,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
         _transferBalance.postValue(if (response.code == 200) true else false)
     }
 
-    fun getTransferBalanceRecordList(isRefresh: Boolean) = launchApi {
+    fun loadTransferBalanceRecordList(isRefresh: Boolean) = launchApi {
         if (isRefresh) {
             balanceTransferPage = 1
         } else {
@@ -173,7 +173,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // 订单利润相关
-    fun getProfitOrderList(sn: String? = null,isRefresh: Boolean) = launchApi {
+    fun loadProfitOrderList(sn: String? = null,isRefresh: Boolean) = launchApi {
         // The page counter is shared across sn values, so a new sn starts again from page 1 only
         // when isRefresh is true.
         if (isRefresh) {
@@ -200,12 +200,12 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     fun withdrawal(amount: Int, bankId: Int) = launchApi {
 
         val response = apiService.withdraw(
-            WithdrawalRequest(amount = amount, bankId = bankId)
+            WithdrawalRequest(amount, bankId)
         )
         _withdrawalStatus.postValue(if (response.code == 200) true else false)
     }
 
-    fun getWithdrawalRecordList(isRefresh: Boolean) = launchApi {
+    fun loadWithdrawalRecordList(isRefresh: Boolean) = launchApi {
         if (isRefresh) {
             withdrawalPage = 1
         } else {
@@ -226,10 +226,10 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
         }
     }
 
-    fun getWithdrawalDetial(id: Int) = launchApi {
+    fun loadWithdrawalDetail(id: Int) = launchApi {
 
         val response = apiService.getWithdrawalDetail(
-            GetWithdrawalDetailRequest(id = id)
+            GetWithdrawalDetailRequest(id)
         )
         // Posts null for every code other than 200, and also for a 200 reply that carries no data.
         _withdrawalDetial.postValue(if (response.code == 200) response.data else null)
@@ -237,7 +237,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // ADS 记录相关方法
-    fun getADSRecordList(isRefresh: Boolean) = launchApi {
+    fun loadAdsRecordList(isRefresh: Boolean) = launchApi {
         if (isRefresh) {
             adsRecordPage = 1
         } else {
@@ -248,7 +248,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
             adsRecordPage++
         }
         val response = apiService.getCreditRecordList(
-            ADSRecordListRequest(page = adsRecordPage, pageSize = 10, type = 0, operation = 0)
+            ADSRecordListRequest(adsRecordPage, 10, 0, 0)
         )
         if (response.code == 200) {
             adsRecordTotalPages = response.data?.totalPages ?: 0
@@ -264,7 +264,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
         _ADSWithdrawalStatus.postValue(if (response.code == 200) true else false)
     }
 
-    fun adsWithdrawalRecordList(isRefresh: Boolean) = launchApi {
+    fun loadAdsWithdrawalRecordList(isRefresh: Boolean) = launchApi {
         if (isRefresh) {
             adsWithdrawalPage = 1
         } else {
@@ -274,7 +274,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
             }
             adsWithdrawalPage++
         }
-        val response = apiService.getInactiveExtractList(PageRequest(page = adsWithdrawalPage, pageSize = 10))
+        val response = apiService.getInactiveExtractList(PageRequest(adsWithdrawalPage, 10))
         if (response.code == 200) {
             adsWithdrawalTotalPages = response.data?.totalPages ?: 0
             _ADSWithdrawalRecordList.postValue(response.data?.list ?: emptyList())
@@ -289,7 +289,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
         _ADSTransferStatus.postValue(if (response.code == 200) true else false)
     }
 
-    fun adsTransferRecordList(isRefresh: Boolean) = launchApi {
+    fun loadAdsTransferRecordList(isRefresh: Boolean) = launchApi {
         if (isRefresh) {
             adsTransferPage = 1
         } else {
@@ -299,7 +299,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
             }
             adsTransferPage++
         }
-        val response = apiService.getAdsTransferRecordList(GetADSTransferRecordRequest(page = adsTransferPage, pageSize = 10, type = 0, no = null))
+        val response = apiService.getAdsTransferRecordList(GetADSTransferRecordRequest(page = adsTransferPage, size = 10, type = 0, no = null))
         if (response.code == 200) {
             adsTransferTotalPages = response.data?.totalPages ?: 0
             _ADSTransferRecordList.postValue(response.data?.list ?: emptyList())

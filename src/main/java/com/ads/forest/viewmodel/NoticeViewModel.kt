@@ -15,7 +15,6 @@ import com.ads.forest.utils.MyLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.classLogger
 
 class NoticeViewModel(private val apiService: APIService) : ViewModel() {
 
@@ -44,7 +43,7 @@ class NoticeViewModel(private val apiService: APIService) : ViewModel() {
 
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val request = NoticeListRequest(pageSize = limit)
+                val request = NoticeListRequest(limit)
                 val response = apiService.getNoticeList(request)
                 logger.debug("getNoticeList code: ${response.code}")
                 withContext(Dispatchers.Main) {

@@ -95,7 +95,7 @@ class OrderViewModel(
             if (response.code == 200) {
                 // A response without data sets totalPages to 0, which blocks load-more until the
                 // next refresh.
-                totalPages = response.data?.totalPage ?: 0
+                totalPages = response.data?.total_page ?: 0
                 val data = response.data?.list ?: emptyList()
                 // Only this page's items are posted, not the accumulated list. An empty list can
                 // mean no more pages, an empty page or a failed request.

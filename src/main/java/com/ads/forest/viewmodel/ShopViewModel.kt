@@ -57,15 +57,15 @@ class ShopViewModel(private val apiService: APIService) : ViewModel() {
         val request = ShopListRequest(
             latitude = latitude,
             longitude = longitude,
-            sortType = 1,
-            sort = 2,
-            category = null,
-            beginTime = null,
-            endTime = null,
-            distance = null,
-            name = name.let { if (name.isNotBlank()) name else null },
+            status = null,
+            auditStatus = null,
+            merchantType = null,
+            scenarioId = null,
+            hot = null,
+            maxDistance = null,
+            merchantName = name.let { if (name.isNotBlank()) name else null },
             page = currentPage,
-            pageSize = 10
+            size = 10
         )
         // Runs off the main thread, hence postValue. Rapid posts may collapse into the last value.
         viewModelScope.launch(Dispatchers.IO) {
@@ -83,8 +83,8 @@ class ShopViewModel(private val apiService: APIService) : ViewModel() {
 
     fun loadShopNoticeList(merchantId: Int) {
         val request = ShopNoticeListRequest(
-            merchantId = merchantId,
-            limit = 10,
+            merchantId,
+            10,
         )
         viewModelScope.launch(Dispatchers.IO) {
             val response = apiService.getShopNoticeList(request)
@@ -99,7 +99,7 @@ class ShopViewModel(private val apiService: APIService) : ViewModel() {
     fun loadShopDetail(id: Int, latitude: Double, longitude: Double) {
         // A coordinate of 0.0 means "unknown" and is not sent
         val request = ShopDetailRequest(
-            merchantId = id,
+            id = id,
             latitude = if (latitude == 0.0) null else latitude,
             longitude = if (longitude == 0.0) null else longitude
         )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * 设置支付密码请求数据类
  * 用于设置用户的支付密码
  */
-data class SetPayPasswordRequest private constructor(
+data class SetPayPasswordRequest(
     @SerializedName("password")
     val password: String,                   // 新支付密码
     
@@ -14,11 +14,10 @@ data class SetPayPasswordRequest private constructor(
     val confirmPassword: String,            // 确认密码
     
     @SerializedName("code")
-    val code: String                        // 安全验证码，固定值
+    val code: String                        // 短信验证码
 ) {
     /**
-     * The primary constructor is private, so callers pass only the two passwords and code is
-     * filled with a fixed value.
+     * Without a typed code, the fixed security code is sent.
      */
     constructor(password: String, confirmPassword: String) : this(password, confirmPassword, "123456")
 }

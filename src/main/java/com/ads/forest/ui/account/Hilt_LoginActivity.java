@@ -79,7 +79,7 @@ public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActi
             savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // Only an invalid holder gets this activity's default creation extras.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -93,7 +93,7 @@ public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActi
         super.onDestroy();
         // Clear the SavedStateHandle holder.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

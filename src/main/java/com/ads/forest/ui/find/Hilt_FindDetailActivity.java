@@ -79,7 +79,7 @@ public abstract class Hilt_FindDetailActivity<T extends ViewBinding> extends Bas
             savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // Only an invalid holder gets this activity's default creation extras.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -89,8 +89,8 @@ public abstract class Hilt_FindDetailActivity<T extends ViewBinding> extends Bas
         super.onDestroy();
         // Clear the SavedStateHandle holder.
         if (savedStateHandleHolder != null) {
-            // Releases the extras reference stored in a during onCreate.
-            savedStateHandleHolder.a = null;
+            // Releases the extras reference stored during onCreate.
+            savedStateHandleHolder.clear();
         }
     }
 

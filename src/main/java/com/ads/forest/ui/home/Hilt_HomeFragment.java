@@ -14,7 +14,6 @@ import com.ads.forest.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -29,7 +28,7 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding>
     private final Object componentManagerLock = new Object();
 
     /**
-     * Volatile so the unlocked null check in h() never sees a half-built manager.
+     * Volatile so the unlocked null check in generatedComponent() never sees a half-built manager.
      */
     private volatile FragmentComponentManager componentManager;
 
@@ -40,42 +39,42 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding>
     private ContextWrapper componentContext;
 
     @Override
-    public final void F(Activity activity) {
-        super.F(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Passes on the first call, or when the existing wrapper already wraps this same activity.
         // Any other activity fails with the message.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
-        // The injected flag makes the component check run once, even when both F and G are called.
+        // The injected flag makes the component check run once, even when both onAttach overloads are called.
         if (!injected) {
             injected = true;
             // No members to inject; this only checks that the component is present.
-            ((HomeFragment_GeneratedInjector) h()).getClass();
+            ((HomeFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
     @Override
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
             // No members to inject; this only checks that the component is present.
-            ((HomeFragment_GeneratedInjector) h()).getClass();
+            ((HomeFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
     @Override
-    public final LayoutInflater M(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.M(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a wrapper tied to this fragment, not the plain
         // inflater context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Double-checked locking: only the first caller builds the manager, and later calls skip
         // the lock.
         if (componentManager == null) {
@@ -85,14 +84,14 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding>
                 }
             }
         }
-        return componentManager.h();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final Context j() {
+    public final Context getContext() {
         // With no base context and the flag off, this returns null. With the flag on, it returns
         // the wrapper built earlier.
-        if (super.j() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -100,16 +99,16 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding>
     }
 
     @Override
-    public final ViewModelProvider.Factory u() {
-        return DefaultViewModelFactories.b(this, super.u());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         // Built once. The flag is read from the same base context at that moment and never
         // refreshed.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.j(), this);
-            disableGetContextFix = FragmentGetContextFix.a(super.j());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -87,12 +87,12 @@ class BindPhoneActivity : Hilt_BindPhoneActivity<ActivityBindphoneBinding>() {
             if (captchaBean == null) {
                 showToast("获取图片验证码失败")
             } else {
-                val image = captchaBean.captchaImage ?: ""
+                val image = captchaBean.captcha_image ?: ""
                 loadBase64Image(image, binding.ivtupiancode)
 
                 // Replaced on every fetch so the SMS request carries the id of the image currently
                 // shown; a missing id becomes an empty string.
-                this.captchaId = captchaBean.captchaId ?: ""
+                this.captchaId = captchaBean.captcha_id ?: ""
             }
         }
 

@@ -11,7 +11,7 @@ class BindPhoneContextListener implements OnContextAvailableListener {
     final Hilt_BindPhoneActivity activity;
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 

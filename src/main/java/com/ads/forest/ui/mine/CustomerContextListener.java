@@ -11,7 +11,7 @@ class CustomerContextListener implements OnContextAvailableListener {
     final Hilt_CustomerActivity activity;
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 

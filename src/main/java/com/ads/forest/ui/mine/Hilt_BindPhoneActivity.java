@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base activity that runs injection through a listener and keeps holder field a set between
+ * Base activity that runs injection through a listener and keeps the holder's extras set between
  * onCreate and onDestroy.
  */
 public abstract class Hilt_BindPhoneActivity<T extends ViewBinding>
@@ -31,7 +31,7 @@ public abstract class Hilt_BindPhoneActivity<T extends ViewBinding>
     public Hilt_BindPhoneActivity() {
         // Registered in the constructor, before any lifecycle step. The listener's callback calls
         // inject().
-        y(new BindPhoneContextListener(this));
+        addOnContextAvailableListener(new BindPhoneContextListener(this));
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -50,13 +50,13 @@ public abstract class Hilt_BindPhoneActivity<T extends ViewBinding>
         if (!injected) {
             injected = true;
             // No members to inject; this only checks that the component is present.
-            ((BindPhoneActivity_GeneratedInjector) h()).getClass();
+            ((BindPhoneActivity_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
     @Override
-    public final Object h() {
-        return getComponentManager().h();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -65,10 +65,10 @@ public abstract class Hilt_BindPhoneActivity<T extends ViewBinding>
         // Skipped unless the application is a component manager. The holder then stays null and
         // onDestroy does nothing.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = getComponentManager().b();
-            // Field a is set only when the holder's a() check is true.
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = a();
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            // The extras are set only when the holder's isInvalid() check is true.
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -78,12 +78,12 @@ public abstract class Hilt_BindPhoneActivity<T extends ViewBinding>
         super.onDestroy();
         if (savedStateHandleHolder != null) {
             // Clears the reference so the holder does not keep it past destroy.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
     @Override 
-    public final ViewModelProvider.Factory u() {
-        return DefaultViewModelFactories.a(this, super.u());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,7 +11,7 @@ class RealNameContextListener implements OnContextAvailableListener {
     final Hilt_RealNameActivity activity;
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 

@@ -11,7 +11,7 @@ class SetContextListener implements OnContextAvailableListener {
     final Hilt_SetActivity activity;
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 

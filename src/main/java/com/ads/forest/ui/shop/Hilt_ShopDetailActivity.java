@@ -44,9 +44,9 @@ public abstract class Hilt_ShopDetailActivity<T extends ViewBinding> extends Bas
 
     public Hilt_ShopDetailActivity() {
         // The listener only forwards to injectOnce, whose flag makes repeated callbacks harmless.
-        y(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_ShopDetailActivity.this.injectOnce();
             }
         });
@@ -57,20 +57,20 @@ public abstract class Hilt_ShopDetailActivity<T extends ViewBinding> extends Bas
             // Set before the lookup, so a failing cast is not retried on a later callback.
             this.injected = true;
             // No members to inject; only the component and activity types are checked.
-            ShopDetailActivity_GeneratedInjector injector = (ShopDetailActivity_GeneratedInjector) h();
+            ShopDetailActivity_GeneratedInjector injector = (ShopDetailActivity_GeneratedInjector) generatedComponent();
             ShopDetailActivity activity = (ShopDetailActivity) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Object h() {
-        return getComponentManager().h();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory u() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.u());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,9 +81,9 @@ public abstract class Hilt_ShopDetailActivity<T extends ViewBinding> extends Bas
         if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            // Only an invalid holder has its field set from a(); a valid one keeps its value.
+            // Only an invalid holder gets the default creation extras; a valid one keeps its value.
             if (holder.isInvalid()) {
-                this.savedStateHandleHolder.a = a();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -93,7 +93,7 @@ public abstract class Hilt_ShopDetailActivity<T extends ViewBinding> extends Bas
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

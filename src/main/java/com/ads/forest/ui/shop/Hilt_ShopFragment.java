@@ -14,12 +14,11 @@ import com.ads.forest.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base for ShopFragment; the casts in F and G fail unless the concrete subclass is ShopFragment.
+ * Base for ShopFragment; the casts in both onAttach overloads fail unless the concrete subclass is ShopFragment.
  */
 public abstract class Hilt_ShopFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
@@ -34,25 +33,25 @@ public abstract class Hilt_ShopFragment<T extends ViewBinding> extends BaseFragm
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            Context context = super.j();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
-            // The fix flag is read only here, so j() treats it as false until the wrapper exists.
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.j());
+            Context context = super.getContext();
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            // The fix flag is read only here, so getContext() treats it as false until the wrapper exists.
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void F(Activity activity) {
-        super.F(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Passes when no wrapper exists yet or it belongs to this same activity; a retained
         // fragment attached to another activity fails here.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
             // No members to inject; only the component and fragment types are checked.
-            ShopFragment_GeneratedInjector injector = (ShopFragment_GeneratedInjector) h();
+            ShopFragment_GeneratedInjector injector = (ShopFragment_GeneratedInjector) generatedComponent();
             ShopFragment fragment = (ShopFragment) this;
             injector.getClass();
         }
@@ -63,27 +62,27 @@ public abstract class Hilt_ShopFragment<T extends ViewBinding> extends BaseFragm
      * flag set.
      */
     @Override
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ShopFragment_GeneratedInjector injector = (ShopFragment_GeneratedInjector) h();
+            ShopFragment_GeneratedInjector injector = (ShopFragment_GeneratedInjector) generatedComponent();
             ShopFragment fragment = (ShopFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater M(Bundle bundle) {
-        LayoutInflater inflater = super.M(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each call makes a new wrapper bound to this fragment instead of reusing
         // componentContext.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -91,14 +90,14 @@ public abstract class Hilt_ShopFragment<T extends ViewBinding> extends BaseFragm
                 }
             }
         }
-        return this.componentManager.h();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final Context j() {
+    public final Context getContext() {
         // With no base context, null is returned unless the fix is disabled, in which case the
         // wrapper is returned instead.
-        if (super.j() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureComponentContext();
@@ -106,7 +105,7 @@ public abstract class Hilt_ShopFragment<T extends ViewBinding> extends BaseFragm
     }
 
     @Override
-    public final ViewModelProvider.Factory u() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.u());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

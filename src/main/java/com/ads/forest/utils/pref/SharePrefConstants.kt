@@ -10,6 +10,7 @@ object SharePrefConstants {
     /**
      * The stored key is the property name TOKEN, so renaming the property orphans the saved token.
      */
+    @JvmStatic
     fun getToken(): String {
         return TOKEN
     }

@@ -68,14 +68,14 @@ public abstract class RetryableRequest<T, V> extends BaseRequest {
         JSONObject jSONObject = new JSONObject(str)
             .optJSONObject("regeocode");
         if (jSONObject != null) {
-          regeocodeAddress.a = ResponseParser.getString(
-              "formatted_address", jSONObject);
+          regeocodeAddress.setFormatAddress(ResponseParser.getString(
+              "formatted_address", jSONObject));
           JSONObject jSONObject2 = jSONObject.optJSONObject("addressComponent");
           if (jSONObject2 != null) {
             ResponseParser.parseAddressComponent(jSONObject2, regeocodeAddress);
           }
-          regeocodeAddress.n = ResponseParser
-              .parseRegeocodeItems(jSONObject);
+          regeocodeAddress.setPois(ResponseParser
+              .parseRegeocodeItems(jSONObject));
           JSONArray jSONArray = jSONObject
               .optJSONArray("roads");
           if (jSONArray != null) {
@@ -123,7 +123,7 @@ public abstract class RetryableRequest<T, V> extends BaseRequest {
       while (attempt < retryCount) {
         long startTime = System.currentTimeMillis();
         try {
-          int protocol = ServiceSettings.a().b;
+          int protocol = ServiceSettings.getInstance().getProtocol();
           NetworkConfig.ConfigHolder.INSTANCE.init(context);
           NetworkDispatcher.ensureInitialized();
           // Try cache first
@@ -311,22 +311,22 @@ public abstract class RetryableRequest<T, V> extends BaseRequest {
         String path = getRequestPath();
         String requestId = this.lastRequestId;
         if (path != null) {
-          String errMsg = ex.b;
-          // When ex.a is 0, the leading digit of ex.c is replaced by 4. For example, 1802 gives
-          // 10^3 = 1000, then 802 + 4000 = "4802". A single digit such as 7 becomes "4", and 0
-          // becomes "4".
+          String errMsg = ex.getErrorMessage();
+          // When the error level is 0, the leading digit of the error code is replaced by 4. For
+          // example, 1802 gives 10^3 = 1000, then 802 + 4000 = "4802". A single digit such as 7
+          // becomes "4", and 0 becomes "4".
           String errCode =
-              ex.a == 0 ?
-                  (ex.c == 0 ? "4" :
-                      String.valueOf((ex.c % (int) Math
+              ex.getErrorLevel() == 0 ?
+                  (ex.getErrorCode() == 0 ? "4" :
+                      String.valueOf((ex.getErrorCode() % (int) Math
                           .pow(10.0D,
                               Math.floor(Math
-                                  .log10(ex.c))))
+                                  .log10(ex.getErrorCode()))))
                           + 4 * (int) Math.pow(10.0D,
                           Math.floor(Math
-                              .log10(ex.c)))))
+                              .log10(ex.getErrorCode())))))
                   :
-                  String.valueOf(ex.c);
+                  String.valueOf(ex.getErrorCode());
           if ((errCode != null && errCode.length() > 0)) {
             Logger2.reportError(UrlFactory.create(true), path, errMsg,
                 requestId, "", errCode);

@@ -72,7 +72,7 @@ public abstract class Hilt_PublishDetailActivity<T extends ViewBinding> extends 
       // Extras are set only when isInvalid reports true, and onDestroy clears them so the holder
       // does not keep this activity's extras.
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -81,7 +81,7 @@ public abstract class Hilt_PublishDetailActivity<T extends ViewBinding> extends 
   public final void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -13,7 +13,7 @@ import com.ads.forest.utils.AddressItemEvent
  * Item actions are not handled here. Every tap is forwarded to onEvent as an AddressItemEvent that
  * carries the bound bean.
  */
-class AddressAdapter(private val onEvent: (AddressItemEvent) -> Unit)
+class AddressAdapter(val onEvent: (AddressItemEvent) -> Unit)
     : RecyclerView.Adapter<AddressAdapter.ItemViewHolder>() {
 
     private val dataList = mutableListOf<AddressBean>()
@@ -57,13 +57,13 @@ class AddressAdapter(private val onEvent: (AddressItemEvent) -> Unit)
             }
             // Listeners are attached again on every bind so that each lambda captures the bean of
             // the current row, not one from an earlier position.
-            binding.root.setOnClickListener { onEvent(AddressItemEvent.ItemClick(bean)) }
-            // The label and the icon both raise the same SetDefault event.
-            binding.tvDef.setOnClickListener { onEvent(AddressItemEvent.SetDefault(bean)) }
-            binding.ivDefAddress.setOnClickListener { onEvent(AddressItemEvent.SetDefault(bean)) }
-            binding.btnShanchu.setOnClickListener { onEvent(AddressItemEvent.Delete(bean)) }
-            binding.btnXiugai.setOnClickListener { onEvent(AddressItemEvent.Edit(bean)) }
-            binding.btnFuzhi.setOnClickListener { onEvent(AddressItemEvent.Copy(bean)) }
+            binding.root.setOnClickListener { onEvent(AddressItemEvent.OnItemClick(bean)) }
+            // The label and the icon both raise the same OnDefaultToggle event.
+            binding.tvDef.setOnClickListener { onEvent(AddressItemEvent.OnDefaultToggle(bean)) }
+            binding.ivDefAddress.setOnClickListener { onEvent(AddressItemEvent.OnDefaultToggle(bean)) }
+            binding.btnShanchu.setOnClickListener { onEvent(AddressItemEvent.OnDeleteClick(bean)) }
+            binding.btnXiugai.setOnClickListener { onEvent(AddressItemEvent.OnEditClick(bean)) }
+            binding.btnFuzhi.setOnClickListener { onEvent(AddressItemEvent.OnCopyClick(bean)) }
         }
     }
 }

@@ -43,6 +43,8 @@ class AiBeanTransferRecordAdapter : RecyclerView.Adapter<AiBeanTransferRecordAda
             // For example, creditBefore 100 and creditAfter 80 show "之前：100 之后：80".
             binding.tvJilu.setText("之前："+bean.creditBefore+" 之后："+bean.creditAfter)
             binding.tvTime.setText("时间："+bean.addTime)
+            // The beans moved, signed by whether the holder's beans went down or up.
+            binding.tvCount.setText((if (bean.creditAfter < bean.creditBefore) "-" else "+") + bean.num)
             // A null avatar is passed as an empty string, so the image load is still issued for
             // this holder on every bind.
             GlideUtil.loadCircleImage(AppContext.context,bean.targetAvatar ?: "",binding.ivHeadImg)

@@ -10,7 +10,7 @@ import kotlin.math.abs
 
 class BankCardAdapter(
     private val onItemClick: (BankCardBean) -> Unit,
-    private val onItemLongClick: (BankCardBean) -> Unit
+    val onItemLongClick: (BankCardBean) -> Unit
 ) : RecyclerView.Adapter<BankCardAdapter.ItemViewHolder>() {
 
     private val dataList = mutableListOf<BankCardBean>()

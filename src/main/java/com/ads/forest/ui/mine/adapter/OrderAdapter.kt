@@ -14,22 +14,22 @@ import com.ads.forest.utils.formatPrice
  * onEvent gets the row's bean plus an action code: 0 for a row tap, 1 for btnQuerenshouhuo, 2 for
  * btnShenqingshouhuo, 3 for btnShenqingtuikuan.
  */
-class OrderAdapter(private val onEvent: (OrderItemEvent) -> Unit) : RecyclerView.Adapter<OrderAdapter.ItemViewHolder>() {
+class OrderAdapter(val onEvent: (OrderItemEvent) -> Unit) : RecyclerView.Adapter<OrderAdapter.ItemViewHolder>() {
     private val dataList = ArrayList<OrderBean>()
 
     inner class ItemViewHolder(private val binding: RvItemOrderBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(bean: OrderBean) {
-            binding.tvNumber.text = "订单号："+bean.orderNo
-            GlideUtil.loadRoundedImage(binding.root.context,bean.goodsPic?:"", 12f, binding.ivGoodsImg)
-            binding.tvGoodsName.text = bean.goodsTitle
-            binding.tvMoney.text = "¥ ${formatPrice(bean.goodsPrice)}"
-            binding.tvNum.text = "x${bean.goodsNum}"
+            binding.tvNumber.text = "订单号："+bean.order_no
+            GlideUtil.loadRoundedImage(binding.root.context,bean.goods_pic?:"", 12f, binding.ivGoodsImg)
+            binding.tvGoodsName.text = bean.goods_title
+            binding.tvMoney.text = "¥ ${formatPrice(bean.goods_price)}"
+            binding.tvNum.text = "x${bean.goods_num}"
             // Holders are recycled, so the button area is hidden first. Without this, a row bound
             // after a status 1 row would keep its pay button.
             binding.vLine.visibility = View.GONE
             binding.llBtn.visibility = View.GONE
             binding.btnQuerenshouhuo.visibility = View.GONE
-            when(bean.orderStatus){
+            when(bean.order_status){
                 // Only status 1 shows the button area, and the shared button is relabelled for
                 // payment.
                 1 -> {
@@ -52,10 +52,10 @@ class OrderAdapter(private val onEvent: (OrderItemEvent) -> Unit) : RecyclerView
             }
             // Listeners are set again on every bind so a click reports the bean now shown, not one
             // from an earlier binding of this holder.
-            binding.root.setOnClickListener { onEvent(OrderItemEvent(bean,0)) }
-            binding.btnQuerenshouhuo.setOnClickListener { onEvent(OrderItemEvent(bean,1)) }
-            binding.btnShenqingshouhuo.setOnClickListener { onEvent(OrderItemEvent(bean,2)) }
-            binding.btnShenqingtuikuan.setOnClickListener { onEvent(OrderItemEvent(bean,3)) }
+            binding.root.setOnClickListener(OrderClickListener(this@OrderAdapter, bean, 0))
+            binding.btnQuerenshouhuo.setOnClickListener(OrderClickListener(this@OrderAdapter, bean, 1))
+            binding.btnShenqingshouhuo.setOnClickListener(OrderClickListener(this@OrderAdapter, bean, 2))
+            binding.btnShenqingtuikuan.setOnClickListener(OrderClickListener(this@OrderAdapter, bean, 3))
 
         }
     }

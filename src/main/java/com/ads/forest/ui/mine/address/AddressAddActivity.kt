@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class AddressAddActivity : BaseDBActivity<ActivityAddressAddBinding>() {
+class AddressAddActivity : Hilt_AddressAddActivity<ActivityAddressAddBinding>() {
 
     companion object {
         const val NO_FLAG = 0
@@ -52,6 +52,10 @@ class AddressAddActivity : BaseDBActivity<ActivityAddressAddBinding>() {
             binding.tvAddress.setText("${it?.province} ${it?.city} ${it?.district}")
             binding.etXiangxidizhi.setText(it?.address)
             binding.etyoubian.setText(it?.zip)
+            // The loaded region counts as picked, so an edit can be saved without picking again.
+            mProvince = it?.province ?: ""
+            mCity = it?.city ?: ""
+            mDistrict = it?.district ?: ""
             // Only a value of exactly 1 counts as default; a null record or any other value clears
             // the flag.
             if (it?.isDefault == 1) {
@@ -121,8 +125,7 @@ class AddressAddActivity : BaseDBActivity<ActivityAddressAddBinding>() {
     }
 
     fun submitAddress() {
-        // These three are set only by onAddressPicked, so an address must have been picked on this
-        // screen.
+        // These three are set by onAddressPicked or by the loaded record in edit mode.
         if (mProvince.isEmpty() || mCity.isEmpty() || mDistrict.isEmpty()) {
             // 请选择地址
             showToast("请选择地址")
@@ -150,6 +153,7 @@ class AddressAddActivity : BaseDBActivity<ActivityAddressAddBinding>() {
         if (binding.etyoubian.text.isEmpty()) {
             // 请填写邮编
             showToast("请填写邮编")
+            return
         }
 
         // Only the length is checked, so exactly 11 characters of any kind pass.
@@ -199,7 +203,7 @@ class AddressAddActivity : BaseDBActivity<ActivityAddressAddBinding>() {
             finish()
         }
         // 通知其他，设置的地址
-        EventBus.getDefault().post(SelectAddressEvent(this.addressId))
+        EventBus.getDefault().post(SelectAddressEvent(addressId))
     }
 
     override fun initData() {

@@ -2,7 +2,7 @@ package com.ads.forest.ui.mine.address
 
 import android.view.View
 import com.ads.forest.utils.prickview.AddressPicker
-import common.ButtonClickListener
+import app.picker.ActivityResultHandler
 
 class AddressAddClickListener(val activity: AddressAddActivity, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -14,7 +14,7 @@ class AddressAddClickListener(val activity: AddressAddActivity, val kind: Int) :
             }
             1 -> {
                 val picker = AddressPicker(activity, true)
-                picker.setListener(ButtonClickListener(3, activity))
+                picker.setListener(ActivityResultHandler(3, activity))
                 picker.setDataLoadedListener(AddressPickerDataListener(activity, picker, 0))
 
             }

@@ -16,11 +16,10 @@ import com.ads.forest.utils.MyLogger
 import com.ads.forest.utils.showToast
 import com.ads.forest.viewmodel.AddressViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
+class AddressListActivity : Hilt_AddressListActivity<ActivityAddressListBinding>() {
 
     private val viewModel: AddressViewModel by viewModels()
     private lateinit var addressAdapter: AddressAdapter
@@ -74,10 +73,10 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
                     // trimIndent removes the shared leading indent, so the copied text starts each
                     // line at column zero.
                     val text = """
-            收货人：${bean.consignee}
-            电话：${bean.phone}
-            地址：${bean.province} ${bean.city} ${bean.district} ${bean.detailAddress}
-            邮政编码：${bean.postCode}
+            收货人：${bean.contactName}
+            电话：${bean.contactMobile}
+            地址：${bean.province} ${bean.city} ${bean.district} ${bean.address}
+            邮政编码：${bean.zip}
         """.trimIndent()
                     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("收货地址", text))
@@ -102,9 +101,8 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
         // 监听数据变化
         viewModel.addressList.observe(this) {
             logger.debug("addressList: $it")
-            // Only a null list shows the empty view; an empty non-null list keeps the RecyclerView
-            // visible and the empty view hidden.
-            if (it != null) {
+            // An empty or null list shows the empty view in place of the RecyclerView.
+            if (!it.isNullOrEmpty()) {
                 binding.rvAddress.visibility = View.VISIBLE
                 binding.llEmpty.visibility = View.GONE
                 addressAdapter.setData(it, false)

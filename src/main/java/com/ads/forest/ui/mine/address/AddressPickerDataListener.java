@@ -25,10 +25,10 @@ public final class AddressPickerDataListener implements AddressPicker.OnDataLoad
         // The activity passed in must match the type, or the cast throws ClassCastException.
         switch (type) {
             case 0:
-                AddressAddActivity.onPickerLoaded((AddressAddActivity) activity, picker);
+                ((AddressAddActivity) activity).onPickerLoaded(picker);
                 break;
             default:
-                BankCardAddActivity.onDataLoaded((BankCardAddActivity) activity, picker);
+                ((BankCardAddActivity) activity).onDataLoaded(picker);
                 break;
         }
     }

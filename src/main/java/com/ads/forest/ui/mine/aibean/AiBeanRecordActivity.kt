@@ -14,10 +14,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
-import logging.create
 
 @AndroidEntryPoint
-class AiBeanRecordActivity : BaseActivity<ActivityAibeanRecordBinding>() {
+class AiBeanRecordActivity : Hilt_AiBeanRecordActivity<ActivityAibeanRecordBinding>() {
     private val logger = MyLogger.create("AiBeanRecordActivity")
     private val moneyViewModel: MoneyViewModel by viewModels()
     private lateinit var adapter: AiBeanRecordAdapter
@@ -27,7 +26,7 @@ class AiBeanRecordActivity : BaseActivity<ActivityAibeanRecordBinding>() {
      */
     private var isRefresh = true
 
-    override fun createViewBinding(): ViewBinding = ActivityAibeanRecordBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityAibeanRecordBinding = ActivityAibeanRecordBinding.inflate(layoutInflater)
 
     override fun initData() {
         // The first load counts as a refresh, so an empty result shows the empty view instead of
@@ -44,24 +43,24 @@ class AiBeanRecordActivity : BaseActivity<ActivityAibeanRecordBinding>() {
         binding.rvRecord.layoutManager = LinearLayoutManager(this)
         adapter = AiBeanRecordAdapter()
         binding.rvRecord.adapter = adapter
-        // These listeners only record which gesture happened; the observer decides from the flag
-        // how to treat the next list.
-        binding.refreshLayout.setOnRefreshListener(object :OnRefreshListener{
-            override fun onRefresh(refreshLayout: RefreshLayout) {
-                    isRefresh = true
-            }
+        // These listeners record which gesture happened and load; the observer decides from the
+        // flag how to treat the next list.
+        binding.refreshLayout.setOnRefreshListener(AiBeanRecordRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(AiBeanRecordRefreshListener(this))
+    }
 
-        })
-        binding.refreshLayout.setOnLoadMoreListener(object :OnLoadMoreListener{
-            override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    isRefresh = false
-            }
+    fun onRefresh(refreshLayout: RefreshLayout) {
+        isRefresh = true
+        moneyViewModel.loadAdsRecordList(isRefresh)
+    }
 
-        })
+    fun onLoadMore(refreshLayout: RefreshLayout) {
+        isRefresh = false
+        moneyViewModel.loadAdsRecordList(isRefresh)
     }
 
     override fun createObserve() {
-        moneyViewModel.getAdsRecordList().observe(this) { adsRecordList ->
+        moneyViewModel.adsRecordList.observe(this) { adsRecordList ->
             logger.debug("isRefresh: $isRefresh, adsRecordList: $adsRecordList")
             if (isRefresh) {
                 binding.refreshLayout.finishRefresh()

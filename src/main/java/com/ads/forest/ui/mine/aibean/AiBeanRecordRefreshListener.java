@@ -5,8 +5,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * One listener serves both gestures for the record list. a forwards to onLoadMore and b to
- * onRefresh, and swapping them would swap which action each gesture triggers.
+ * One listener serves both gestures for the record list, each forwarding to the activity's
+ * method of the same name.
  */
 public final class AiBeanRecordRefreshListener implements OnRefreshListener, OnLoadMoreListener {
 
@@ -17,13 +17,13 @@ public final class AiBeanRecordRefreshListener implements OnRefreshListener, OnL
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout) {
-        AiBeanRecordActivity.onLoadMore(this.activity, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        this.activity.onLoadMore(refreshLayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        AiBeanRecordActivity.onRefresh(this.activity, refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        this.activity.onRefresh(refreshLayout);
     }
 
 }

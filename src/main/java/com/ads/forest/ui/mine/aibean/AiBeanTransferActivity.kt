@@ -8,10 +8,9 @@ import com.ads.forest.utils.showToast
 import com.ads.forest.viewmodel.AccountViewModel
 import com.ads.forest.viewmodel.MoneyViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 @AndroidEntryPoint
-class AiBeanTransferActivity : BasicActivity<ActivityAibeanTransferBinding>() {
+class AiBeanTransferActivity : Hilt_AiBeanTransferActivity<ActivityAibeanTransferBinding>() {
     companion object {
         const val CODE = 0
     }
@@ -34,7 +33,7 @@ class AiBeanTransferActivity : BasicActivity<ActivityAibeanTransferBinding>() {
             isHuzhuan = it?.isCreditTransfer == 1
         }
         moneyViewModel.adsTransferStatus.observe(this){
-            if (it) {
+            if (it == true) {
                 showToast("转账成功")
                 val intent = Intent(this, AiBeanTransferRecordActivity::class.java)
                 startActivity(intent)
@@ -79,8 +78,8 @@ class AiBeanTransferActivity : BasicActivity<ActivityAibeanTransferBinding>() {
         else if (id.isEmpty()) return showToast("请输入转账ID")
 
 
-        // The amount must be whole-number text within Int range for toInt to parse it.
-        moneyViewModel.adsTransfer(money.toInt(), id)
+        // Text that is no whole number in Int range goes as 0, which the server refuses.
+        moneyViewModel.adsTransfer(money.toIntOrNull() ?: 0, id)
 
     }
 }

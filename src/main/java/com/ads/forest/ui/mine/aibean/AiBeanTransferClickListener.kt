@@ -13,7 +13,7 @@ class AiBeanTransferClickListener(val activity: AiBeanTransferActivity,
                 activity.startActivity(Intent(activity, AiBeanTransferRecordActivity::class.java))
             }
             1 -> activity.binding.etMoney.setText(activity.binding.tvAllMoney.text.toString())
-            else -> AiBeanTransferActivity.submitTransfer(activity)
+            else -> activity.submitTransfer()
         }
     }
 }

@@ -8,10 +8,11 @@ import com.ads.forest.utils.MyLogger
 import com.ads.forest.viewmodel.MoneyViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AiBeanTransferRecordActivity : BaseActivity<ActivityAibeanTransferRecordBinding>() {
+class AiBeanTransferRecordActivity : Hilt_AiBeanTransferRecordActivity<ActivityAibeanTransferRecordBinding>() {
 
     private val logger = MyLogger.classLogger<AiBeanTransferRecordActivity>()
 
@@ -36,21 +37,25 @@ class AiBeanTransferRecordActivity : BaseActivity<ActivityAibeanTransferRecordBi
         adapter = AiBeanTransferRecordAdapter()
         binding.rvRecord.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener {
-            isRefresh = true
-            moneyViewModel.loadAdsTransferRecordList(isRefresh)
-        }
-        binding.refreshLayout.setOnLoadMoreListener {
-            isRefresh = false
-            moneyViewModel.loadAdsTransferRecordList(isRefresh)
-        }
+        binding.refreshLayout.setOnRefreshListener(AiBeanTransferRecordListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(AiBeanTransferRecordListener(this))
+    }
+
+    fun onRefresh(refreshLayout: RefreshLayout) {
+        isRefresh = true
+        moneyViewModel.loadAdsTransferRecordList(isRefresh)
+    }
+
+    fun onLoadMore(refreshLayout: RefreshLayout) {
+        isRefresh = false
+        moneyViewModel.loadAdsTransferRecordList(isRefresh)
     }
 
     override fun createObserve() {
         moneyViewModel.adsTransferRecordList.observe(this) { list ->
             logger.debug("isRefresh: $isRefresh, adsTransferRecordList: $list")
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (list.isEmpty()) {
                     binding.llEmpty.visibility = android.view.View.VISIBLE
                     // Hiding the refresh layout also removes pull-to-refresh, so an empty first
@@ -64,9 +69,9 @@ class AiBeanTransferRecordActivity : BaseActivity<ActivityAibeanTransferRecordBi
             } else {
                 // An empty further page leaves the adapter untouched.
                 if (list.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     adapter.setData(list, true)
                 }
             }

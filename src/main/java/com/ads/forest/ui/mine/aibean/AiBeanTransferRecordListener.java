@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One listener serves both the refresh and the load-more callbacks, so both act on the same
- * activity through its static methods.
+ * activity through its methods.
  */
 public final class AiBeanTransferRecordListener implements OnRefreshListener, OnLoadMoreListener {
     public final AiBeanTransferRecordActivity activity;
@@ -16,13 +16,12 @@ public final class AiBeanTransferRecordListener implements OnRefreshListener, On
     }
 
     @Override
-    public final void a(RefreshLayout refreshLayout) {
-        // The activity is passed explicitly because the target methods are static.
-        AiBeanTransferRecordActivity.onLoadMore(this.activity, refreshLayout);
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        this.activity.onLoadMore(refreshLayout);
     }
 
     @Override
-    public final void b(RefreshLayout refreshLayout) {
-        AiBeanTransferRecordActivity.onRefresh(this.activity, refreshLayout);
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        this.activity.onRefresh(refreshLayout);
     }
 }

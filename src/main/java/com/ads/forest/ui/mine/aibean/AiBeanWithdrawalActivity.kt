@@ -19,7 +19,7 @@ import com.ads.forest.viewmodel.MoneyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AiBeanWithdrawalActivity : BaseActivity<ActivityAibeanWithdrawalBinding>() {
+class AiBeanWithdrawalActivity : Hilt_AiBeanWithdrawalActivity<ActivityAibeanWithdrawalBinding>() {
     private val logger = MyLogger.classLogger("AiBeanWithdrawalActivity")
 
     private val accountViewModel: AccountViewModel by viewModels()
@@ -43,7 +43,7 @@ class AiBeanWithdrawalActivity : BaseActivity<ActivityAibeanWithdrawalBinding>()
         // On success the record screen opens and this screen finishes, so Back does not return to
         // the filled-in form. On failure the screen stays open for another try.
         moneyViewModel.adsWithdrawalStatus.observe(this) {
-            if (it) {
+            if (it == true) {
                 showToast("提现成功")
                 startActivity(Intent(this, AiBeanWithdrawalRecordActivity::class.java))
                 finish()
@@ -55,7 +55,7 @@ class AiBeanWithdrawalActivity : BaseActivity<ActivityAibeanWithdrawalBinding>()
     }
 
     // Inflates the layout and binds every required child view; throws if one is missing.
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityAibeanWithdrawalBinding {
         // Inflated with no parent, so the root's layout params are not resolved against a
         // container.
         val view = layoutInflater.inflate(R.layout.activity_aibean_withdrawal, null, false)

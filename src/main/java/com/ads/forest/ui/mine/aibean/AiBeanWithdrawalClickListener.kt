@@ -23,9 +23,8 @@ class AiBeanWithdrawalClickListener(val activity: AiBeanWithdrawalActivity,
                 if (etMoney.isEmpty()) {
                     showToast("请输入提现数量")
                 } else {
-                    // toInt() needs whole-number text within Int range; only the empty case is
-                    // caught above, with a toast.
-                    activity.moneyViewModel.adsWithdrawal(etMoney.toInt())
+                    // Text that is no whole number in Int range goes as 0, which the server refuses.
+                    activity.moneyViewModel.adsWithdrawal(etMoney.toIntOrNull() ?: 0)
                 }
             }
         }

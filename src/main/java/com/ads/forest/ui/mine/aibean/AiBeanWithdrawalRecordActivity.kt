@@ -11,7 +11,6 @@ import com.ads.forest.viewmodel.MoneyViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import logging.classLogger
 
 class AiBeanWithdrawalRecordActivity: Hilt_AiBeanWithdrawalRecordActivity<ActivityAibeanWithdrawalRecordBinding>() {
     private val logger = MyLogger.classLogger("AiBeanTransferRecordActivity")
@@ -29,11 +28,11 @@ class AiBeanWithdrawalRecordActivity: Hilt_AiBeanWithdrawalRecordActivity<Activi
     }
 
     override fun createObserve() {
-        val adsWithdrawalRecordListObserver = moneyViewModel.getAdsWithdrawalRecordList()
+        val adsWithdrawalRecordListObserver = moneyViewModel.adsWithdrawalRecordList
         adsWithdrawalRecordListObserver.observe(this) {
             logger.debug("isRefresh: $isRefresh, adsWithdrawalRecordList :$it")
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 // An empty first page hides the refresh layout and shows the empty view instead.
                 if (it.isEmpty()) {
                     binding.llEmpty.visibility = View.VISIBLE
@@ -41,16 +40,16 @@ class AiBeanWithdrawalRecordActivity: Hilt_AiBeanWithdrawalRecordActivity<Activi
                 } else {
                     binding.llEmpty.visibility = View.GONE
                     binding.refreshLayout.visibility = View.VISIBLE
-                    adapter.setData(it, isAppend = false)
+                    adapter.setData(it, isRefresh = false)
                 }
             } else {
                 // On load more, an empty page leaves the adapter unchanged; only a non-empty page
                 // is appended.
                 if (it.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
-                    adapter.setData(it, isAppend = true)
+                    binding.refreshLayout.finishLoadMore()
+                    adapter.setData(it, isRefresh = true)
                 }
             }
         }
@@ -67,10 +66,10 @@ class AiBeanWithdrawalRecordActivity: Hilt_AiBeanWithdrawalRecordActivity<Activi
 
     override fun initView() {
         binding.refreshLayout.apply {
-            W = AiBeanWithdrawalRecordListener(this@AiBeanWithdrawalRecordActivity)
+            setOnRefreshListener(AiBeanWithdrawalRecordListener(this@AiBeanWithdrawalRecordActivity))
             setRefreshHeader(ClassicsHeader(this@AiBeanWithdrawalRecordActivity))
             setRefreshFooter(ClassicsFooter(this@AiBeanWithdrawalRecordActivity))
-            z(AiBeanWithdrawalRecordListener(this@AiBeanWithdrawalRecordActivity))
+            setOnLoadMoreListener(AiBeanWithdrawalRecordListener(this@AiBeanWithdrawalRecordActivity))
         }
 
         binding.rvRecord.apply {

@@ -16,12 +16,12 @@ public final class AiBeanWithdrawalRecordListener implements OnRefreshListener, 
     }
 
     @Override
-    public final void a(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         AiBeanWithdrawalRecordActivity.loadMore(this.activity, refreshLayout);
     }
 
     @Override
-    public final void b(RefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // The activity is passed explicitly because the target methods are static.
         AiBeanWithdrawalRecordActivity.refreshFromStart(this.activity, refreshLayout);
     }

@@ -79,9 +79,9 @@ public abstract class Hilt_AiBeanWithdrawalActivity<T extends ViewBinding> exten
         // The holder is fetched only when the application implements GeneratedComponentManager.
         // Otherwise the field stays null, which is why onDestroy checks it.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = a();
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -91,7 +91,7 @@ public abstract class Hilt_AiBeanWithdrawalActivity<T extends ViewBinding> exten
         super.onDestroy();
         if (savedStateHandleHolder != null) {
             // Cleared so the holder keeps nothing from this instance after destroy.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 添加银行卡
  * **/
 @AndroidEntryPoint
-class BankCardAddActivity : BaseBindingActivity<ActivityBankcardAddBinding>() {
+class BankCardAddActivity : Hilt_BankCardAddActivity<ActivityBankcardAddBinding>() {
     private val logger = MyLogger.classLogger("BankCardAddActivity")
     private val viewModel: BankCardViewModel by viewModels()
      /**
@@ -88,34 +88,29 @@ class BankCardAddActivity : BaseBindingActivity<ActivityBankcardAddBinding>() {
         binding.commonTitle.setBackClickListener {
             finish()
         }
-        binding.tvYinhangdiqu.setOnClickListener {
-            // A new picker is built on every tap of the region field.
-            val addressPicker = AddressPicker(
-                this,
-            ) { province, city ->
-                logger.debug("addBankCard: province: $province, city: $city")
-                // Both values are assumed non-null; a null here throws.
-                mProvince = province!!
-                mCity = city!!
-                binding.tvYinhangdiqu.text = "$mProvince $mCity"
-            }
+        binding.tvYinhangdiqu.setOnClickListener(BankCardAddClickListener(this, 0))
+        binding.btnAdd.setOnClickListener(BankCardAddClickListener(this, 1))
+    }
 
-            // The picker is shown only once its data has loaded, so nothing appears before then.
-            addressPicker.setOnDataLoadedListener {
-                logger.debug("addBankCard: data loaded")
-                addressPicker.show()
-            }
+    fun onAddressPicked(province: String, city: String) {
+        logger.debug("addBankCard: province: $province, city: $city")
+        mProvince = province
+        mCity = city
+        binding.tvYinhangdiqu.text = "$mProvince $mCity"
+    }
 
+    // The picker is shown only once its data has loaded, so nothing appears before then.
+    fun onDataLoaded(addressPicker: AddressPicker) {
+        logger.debug("addBankCard: data loaded")
+        addressPicker.show()
+    }
 
-        }
-
-
-        binding.btnAdd.setOnClickListener{
+    fun submitBankCard() {
 
 
             if (bankCardId==-1){
                 val name = binding.etName.text.toString()
-                val idCard = binding.etIDCard.toString()
+                val idCard = binding.etIDCard.text.toString()
                 val bankCard = binding.etBankCard.text.toString()
                 val bank = binding.etKaihuhang.text.toString()
                 val bankBranch = binding.etZhihang.text.toString()
@@ -140,7 +135,7 @@ class BankCardAddActivity : BaseBindingActivity<ActivityBankcardAddBinding>() {
             }else{
 
                 val name = binding.etName.text.toString()
-                val idCard = binding.etIDCard.toString()
+                val idCard = binding.etIDCard.text.toString()
                 val bankCard = binding.etBankCard.text.toString()
                 val bank = binding.etKaihuhang.text.toString()
                 val bankBranch = binding.etZhihang.text.toString()
@@ -170,10 +165,6 @@ class BankCardAddActivity : BaseBindingActivity<ActivityBankcardAddBinding>() {
 
 
         }
-
-
-
-    }
 
  companion object{
      const val defaultId = 0

@@ -3,7 +3,7 @@ package com.ads.forest.ui.mine.bankcard
 import android.view.View
 import com.ads.forest.ui.mine.address.AddressPickerDataListener
 import com.ads.forest.utils.prickview.AddressPicker
-import listeners.AddressPickListener
+import app.picker.ActivityResultHandler
 
 class BankCardAddClickListener(private val activity: BankCardAddActivity, private val action:Int) :
     View.OnClickListener {
@@ -14,12 +14,12 @@ class BankCardAddClickListener(private val activity: BankCardAddActivity, privat
         when (action) {
             0 -> {
                 val addressPicker = AddressPicker(activity,false)
-                val callback = AddressPickListener(4, activity)
+                val callback = ActivityResultHandler(4, activity)
                 addressPicker.setListener(callback)
                 addressPicker.setDataLoadedListener(AddressPickerDataListener(activity, addressPicker, 1))
             }
 
-            else -> BankCardAddActivity.submitBankCard(activity)
+            else -> activity.submitBankCard()
         }
     }
 

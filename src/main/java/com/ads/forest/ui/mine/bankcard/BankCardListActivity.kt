@@ -12,11 +12,10 @@ import com.ads.forest.ui.mine.adapter.BankCardAdapter
 import com.ads.forest.utils.MyLogger
 import com.ads.forest.viewmodel.BankCardViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class BankCardListActivity : BaseActivity<ActivityBankcardListBinding>() {
+class BankCardListActivity : Hilt_BankCardListActivity<ActivityBankcardListBinding>() {
     private val logger = MyLogger.classLogger("BankCardListActivity")
 
     private val viewModel: BankCardViewModel by viewModels()
@@ -48,7 +47,7 @@ class BankCardListActivity : BaseActivity<ActivityBankcardListBinding>() {
 
     override fun createObserve() {
         // Show the list or the empty view depending on the loaded bank cards
-        viewModel.getBankCardList().observe(this, Observer {
+        viewModel.bankCardList.observe(this, Observer {
             logger.debug("getBankList: ${it.size}")
 
             if (it.isNotEmpty()) {
@@ -64,7 +63,7 @@ class BankCardListActivity : BaseActivity<ActivityBankcardListBinding>() {
         })
     }
 
-    override fun getViewBinding(): ActivityBankcardListBinding =
+    override fun createBinding(): ActivityBankcardListBinding =
         ActivityBankcardListBinding.inflate(layoutInflater)
 
     override fun onResume() {

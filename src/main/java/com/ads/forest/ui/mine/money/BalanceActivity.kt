@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 余额/提现
  */
 @AndroidEntryPoint
-class BalanceActivity : BaseActivity<ActivityBalanceBinding>() {
+class BalanceActivity : Hilt_BalanceActivity<ActivityBalanceBinding>() {
     private val logger = MyLogger.getClassLogger("BalanceActivity")
     private val bankcardViewModel: BankCardViewModel by viewModels()
     private val accountViewModel: AccountViewModel by viewModels()
@@ -75,7 +75,7 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding>() {
                 binding.btnBankcard.text = "${it.bank}   ${it.bankNum.takeLast(4)}"
             }
         }
-        bankcardViewModel.bankCardListInfo.observe(this) {
+        bankcardViewModel.bankCardList.observe(this) {
             logger.debug("bankCardList: $it")
             // An empty list resets bankCardId to -1, which makes the card button open the add
             // screen instead of the list.
@@ -90,7 +90,7 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding>() {
 
         // Filled by getBankInfo after a card is picked elsewhere; a null result returns to the
         // no-card state.
-        bankcardViewModel.bankInfo.observe(this) {
+        bankcardViewModel.bankCardInfo.observe(this) {
             logger.debug("bankCardInfo: $it")
             if (it != null) {
                 bankCardId = it.id
@@ -114,13 +114,13 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding>() {
         }
     }
 
-    override fun initBinding(): ViewBinding {
+    override fun createBinding(): ActivityBalanceBinding {
         val view: View = layoutInflater.inflate(R.layout.activity_balance, null, false)
         // id of the child being looked up, reported when it is missing
         var id = R.id.btnAll
         // Each lookup sets id before it runs, so a null result leaves id naming the view that is
         // missing. return@run skips to the throw below, while the return inside the block leaves
-        // initBinding with the finished binding.
+        // createBinding with the finished binding.
         run {
             val btnAll = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
             id = R.id.btnBankcard
@@ -166,41 +166,46 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding>() {
 
     override fun initListeners() {
         accountViewModel.loadUserInfo(false)
-        bankcardViewModel.getDefaultBankCard()
+        binding.btnBankcard.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.ADD_CARD_CLICK))
+        binding.tvTixianjilu.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.WITHDRAWAL_RECORD_CLICK))
+        binding.tvYuehuzhuan.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.ALL_TRANSFER_CLICK))
+        binding.btnAll.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.UPDATED_AMOUNT_CLICK))
+        binding.btnTixian.setOnClickListener(BalanceActivityClickListener(this, -1))
+    }
+
+    fun openBankCardPage() {
         // -1 means no card is selected.
-        binding.btnBankcard.setOnClickListener {
-            startActivity(
-                if (bankCardId == -1)
-                    Intent(this, BankCardAddActivity::class.java)
-                else
-                    Intent(this, BankCardListActivity::class.java)
-            )
-        }
-        binding.tvTixianjilu.setOnClickListener {
-            startActivity(
-                Intent(this, WithdrawalRecordActivity::class.java)
-            )
-        }
-        binding.tvYuehuzhuan.setOnClickListener {
-            startActivity(
-                Intent(this, BalanceTransferInActivity::class.java)
-            )
-        }
+        startActivity(
+            if (bankCardId == -1)
+                Intent(this, BankCardAddActivity::class.java)
+            else
+                Intent(this, BankCardListActivity::class.java)
+        )
+    }
 
-        binding.btnAll.setOnClickListener {
-            binding.etMoney.setText(money.toString())
-        }
+    fun fillMoneyInput() {
+        // Withdrawals are in whole yuan, so the balance is filled without its decimals.
+        binding.etMoney.setText(money.toInt().toString())
+    }
 
-        binding.btnTixian.setOnClickListener {
-            if (isTixian) {
-                moneyViewModel.withdrawal(
-                    binding.etMoney.text.toString().toInt(),
-                    bankCardId,
-                )
-            } else {
-                showToast("提现功能未开放")
-            }
+    fun withdraw() {
+        if (isTixian) {
+            moneyViewModel.withdrawal(
+                // Text that is no whole number goes as 0, which the server refuses.
+                binding.etMoney.text.toString().toIntOrNull() ?: 0,
+                bankCardId,
+            )
+        } else {
+            showToast("提现功能未开放")
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The balance changes on the transfer screen opened from here.
+        accountViewModel.loadUserInfo(true)
+        // Also after returning from adding a first card, which posts no event.
+        if (bankCardId == -1) bankcardViewModel.getDefaultBankCard()
     }
 
     override fun onDestroy() {

@@ -8,10 +8,9 @@ import com.ads.forest.utils.showToast
 import com.ads.forest.viewmodel.AccountViewModel
 import com.ads.forest.viewmodel.MoneyViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 @AndroidEntryPoint
-class BalanceTransferActivity : BaseFullScreenActivity<ActivityBalanceTransferBinding>() {
+class BalanceTransferActivity : Hilt_BalanceTransferActivity<ActivityBalanceTransferBinding>() {
     private val logger = MyLogger.classLogger("BalanceTransferActivity")
     private val accountViewModel by viewModels<AccountViewModel>()
     private val moneyViewModel by viewModels<MoneyViewModel>()
@@ -41,7 +40,7 @@ class BalanceTransferActivity : BaseFullScreenActivity<ActivityBalanceTransferBi
         //转账结果
         moneyViewModel.transferBalance.observe(this) {
             logger.debug("transferBalance: $it")
-            if (it){
+            if (it == true){
                 showToast("互转成功")
                 startActivity(Intent(this, TransferRecordActivity::class.java))
                 // Finishing removes this screen, so Back from the record list does not return to
@@ -55,34 +54,36 @@ class BalanceTransferActivity : BaseFullScreenActivity<ActivityBalanceTransferBi
     }
 
     override fun initData() {
-        accountViewModel.loadUserInfo(forceLoadNet = false)
+        accountViewModel.loadUserInfo(forceRefresh = false)
         binding.commonTitle.setBackClickListener {
             finish()
         }
-        binding.tvZhuanzhangjilu.setOnClickListener {
-            startActivity(Intent(this, TransferRecordActivity::class.java))
-        }
-        binding.btnAll.setOnClickListener {
-            // Double formatting always keeps a decimal, so a balance of 10 fills "10.0".
-            binding.etMoney.setText(money.toString())
-        }
-        binding.btnzhuangzhang.setOnClickListener {
-            // The flag starts false and only becomes true once user info arrives with a value of
-            // 1, so taps before that show the not-open toast.
-            if (!isHuzhuan) {//未开放
-                showToast("互转功能未开放")
-                return@setOnClickListener
-            }
+        binding.tvZhuanzhangjilu.setOnClickListener(BalanceTransferClickListener(this, BalanceTransferClickListener.TRANSFER_RECORD_CLICK))
+        binding.btnAll.setOnClickListener(BalanceTransferClickListener(this, BalanceTransferClickListener.INITIAL_VALUE_CLICK))
+        binding.btnzhuangzhang.setOnClickListener(BalanceTransferClickListener(this, -1))
+    }
 
-            // This local shadows the balance field. Blank or non-numeric input is sent as 0.0
-            // rather than being rejected.
-            val money = binding.etMoney.text.toString().toDoubleOrNull()?:0.0
-            val uid = binding.etID.text.toString()
-            if (uid.isEmpty()){
-                showToast("请输入对方ID")
-                return@setOnClickListener
-            }
-            moneyViewModel.transferBalance(money,uid)
+    fun updateMoneyText() {
+        // Double formatting always keeps a decimal, so a balance of 10 fills "10.0".
+        binding.etMoney.setText(money.toString())
+    }
+
+    fun onTransferClick() {
+        // The flag starts false and only becomes true once user info arrives with a value of
+        // 1, so taps before that show the not-open toast.
+        if (!isHuzhuan) {//未开放
+            showToast("互转功能未开放")
+            return
         }
+
+        // This local shadows the balance field. Blank or non-numeric input is sent as 0.0
+        // rather than being rejected.
+        val money = binding.etMoney.text.toString().toDoubleOrNull()?:0.0
+        val uid = binding.etID.text.toString()
+        if (uid.isEmpty()){
+            showToast("请输入对方ID")
+            return
+        }
+        moneyViewModel.transferBalance(money,uid)
     }
 }

@@ -73,7 +73,7 @@ public abstract class Hilt_BalanceActivity<T extends ViewBinding> extends BaseAc
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -87,7 +87,7 @@ public abstract class Hilt_BalanceActivity<T extends ViewBinding> extends BaseAc
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the creation extras so the holder keeps nothing from this destroyed activity.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

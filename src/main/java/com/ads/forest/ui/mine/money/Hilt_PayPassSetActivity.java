@@ -74,7 +74,7 @@ public abstract class Hilt_PayPassSetActivity<T extends ViewBinding> extends Bas
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -85,7 +85,7 @@ public abstract class Hilt_PayPassSetActivity<T extends ViewBinding> extends Bas
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the creation extras so the holder keeps nothing from this destroyed activity.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

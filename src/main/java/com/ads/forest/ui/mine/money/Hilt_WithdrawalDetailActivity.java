@@ -1,7 +1,9 @@
 package com.ads.forest.ui.mine.money;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -26,7 +28,15 @@ public abstract class Hilt_WithdrawalDetailActivity<T extends ViewBinding> exten
     public Hilt_WithdrawalDetailActivity() {
         // Registered in the constructor so injection runs as soon as a context exists, before any
         // subclass code that follows super.onCreate.
-        addOnContextAvailableListener(new Hilt_WithdrawalDetailActivity$1(this));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            /**
+             * Forwards every context-available event to injectActivity, which ignores all but the first call.
+             */
+            @Override
+            public final void onContextAvailable(Context context) {
+                injectActivity();
+            }
+        });
     }
 
     /**
@@ -77,7 +87,7 @@ public abstract class Hilt_WithdrawalDetailActivity<T extends ViewBinding> exten
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Extras are filled in only when the holder reports it has none yet.
             if (savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -89,7 +99,7 @@ public abstract class Hilt_WithdrawalDetailActivity<T extends ViewBinding> exten
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

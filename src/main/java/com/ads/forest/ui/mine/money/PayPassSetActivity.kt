@@ -29,7 +29,7 @@ class PayPassSetActivity : Hilt_PayPassSetActivity<ActivityPayPassBinding>() {
     val mineViewModel: MineViewModel by viewModels()
 
     // Inflates the layout and binds every required child view, failing on the first missing one.
-    override fun createViewBinding(): ViewBinding {
+    override fun createBinding(): ActivityPayPassBinding {
         // The root is inflated with no parent and cast to ConstraintLayout below, so the layout's
         // root must stay a ConstraintLayout or binding throws ClassCastException.
         val view: View = layoutInflater.inflate(R.layout.activity_pay_pass, null, false)
@@ -111,14 +111,14 @@ class PayPassSetActivity : Hilt_PayPassSetActivity<ActivityPayPassBinding>() {
                 return@setOnClickListener
             }
             // Both entries are sent even though they are known to be equal at this point.
-            mineViewModel.setPayPass(code, payPass, rePayPass)
+            mineViewModel.updatePayPassword(payPass, rePayPass, code)
         }
     }
 
     override fun createObserve() {
         // Observed with this activity as lifecycle owner, so results arrive only while it is
         // started. Each emitted Boolean gives one toast: true for success, false for failure.
-        mineViewModel.setPayPass.observe(this) {
+        mineViewModel.getSetPayPass().observe(this) {
             logger.debug("setPayPass: $it")
             showToast(if (it) "设置成功" else "设置失败")
         }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description: 收益界面
  */
 @AndroidEntryPoint
-class ProfitActivity: BaseActivity<ActivityProfitBinding>() {
+class ProfitActivity: Hilt_ProfitActivity<ActivityProfitBinding>() {
     private val logger = MyLogger.classLogger("ProfitActivity")
     private var isTixian = false
     private var money: Double = 0.0
@@ -40,6 +40,8 @@ class ProfitActivity: BaseActivity<ActivityProfitBinding>() {
         }
         moneyViewModel.transferToBalance.observe(this) { resultData: TransferToBalanceBean? ->
             logger.debug("transferToBalance: ${resultData}")
+            // The view model posts null for a refused move.
+            if (resultData == null) return@observe showToast("提现失败")
             showToast("提现成功")
             binding.tvMoney.setText(resultData?.commissionAfter.toString())
             binding.tvEdu.setText("￥" + resultData?.commissionAfter)
@@ -49,24 +51,26 @@ class ProfitActivity: BaseActivity<ActivityProfitBinding>() {
     override fun initData() {
         accountViewModel.loadUserInfo(false)
         binding.commonTitle.setBackClickListener { finish() }
-        binding.tvShouyijilu.setOnClickListener {
-            startActivity(Intent(this, ProfitDetailActivity::class.java))
+        binding.tvShouyijilu.setOnClickListener(ProfitClickListener(this, ProfitClickListener.PROFIT_RECORD_CLICK))
+        binding.btnAll.setOnClickListener(ProfitClickListener(this, ProfitClickListener.UPDATED_AMOUNT_CLICK))
+        binding.btnTixian.setOnClickListener(ProfitClickListener(this, -1))
+    }
+
+    fun fillMoneyInput() {
+        // This fills in the last loaded balance as a Double string, such as "70.0".
+        binding.etMoney.setText(money.toString())
+    }
+
+    fun submitWithdraw() {
+        // isTixian stays false until the first userInfo result arrives, so a tap before
+        // loading finishes shows the "not open" toast.
+        if(isTixian == false){
+            showToast("提现功能未开放")
+            return
         }
-        binding.btnAll.setOnClickListener {
-            // This fills in the last loaded balance as a Double string, such as "70.0".
-            binding.etMoney.setText(money.toString())
-        }
-        binding.btnTixian.setOnClickListener {
-            // isTixian stays false until the first userInfo result arrives, so a tap before
-            // loading finishes shows the "not open" toast.
-            if(isTixian == false){
-                showToast("提现功能未开放")
-                return@setOnClickListener
-            }
-            // Blank or non-numeric input returns quietly, with no request and no toast.
-            val amount = binding.etMoney.text.toString().trim().toDoubleOrNull() ?: return@setOnClickListener
-            moneyViewModel.transferToBalance(amount)
-        }
+        // Blank or non-numeric input returns quietly, with no request and no toast.
+        val amount = binding.etMoney.text.toString().trim().toDoubleOrNull() ?: return
+        moneyViewModel.transferToBalance(amount)
     }
 
 }

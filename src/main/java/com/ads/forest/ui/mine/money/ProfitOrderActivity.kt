@@ -10,10 +10,11 @@ import com.ads.forest.utils.MyLogger
 import com.ads.forest.viewmodel.MoneyViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfitOrderActivity : BaseActivity<ActivityProfitOrderBinding>() {
+class ProfitOrderActivity : Hilt_ProfitOrderActivity<ActivityProfitOrderBinding>() {
     private val logger = MyLogger.classLogger("ProfitOrderActivity")
     private val moneyViewModel: MoneyViewModel by viewModels()
     private lateinit var profitOrderAdapter: ProfitOrderAdapter
@@ -23,7 +24,7 @@ class ProfitOrderActivity : BaseActivity<ActivityProfitOrderBinding>() {
      */
     private var isRefresh = true
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityProfitOrderBinding {
         return ActivityProfitOrderBinding.inflate(layoutInflater)
     }
 
@@ -39,15 +40,22 @@ class ProfitOrderActivity : BaseActivity<ActivityProfitOrderBinding>() {
             profitOrderAdapter = ProfitOrderAdapter()
             adapter = profitOrderAdapter
         }
-        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
-            isRefresh = true
-            moneyViewModel.loadProfitOrderList(isRefresh = isRefresh)
-        }
-        binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
-            isRefresh = false
-            moneyViewModel.loadProfitOrderList(isRefresh = isRefresh)
-        }
+        binding.refreshLayout.setOnRefreshListener(ProfitOrderRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(ProfitOrderRefreshListener(this))
     }
+
+    fun refresh(refreshLayout: RefreshLayout) {
+        isRefresh = true
+        moneyViewModel.loadProfitOrderList(searchSn(), isRefresh = isRefresh)
+    }
+
+    fun loadMore(refreshLayout: RefreshLayout) {
+        isRefresh = false
+        moneyViewModel.loadProfitOrderList(searchSn(), isRefresh = isRefresh)
+    }
+
+    // Pulling keeps the order number searched for, as the view model's page counter is shared.
+    private fun searchSn() = binding.etSearch.text.toString().ifEmpty { null }
 
     override fun initData() {
         isRefresh = true

@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One object serves both the refresh and load-more callbacks. Each call passes the activity and
- * the triggering layout to a static method on ProfitOrderActivity.
+ * the triggering layout to a method of ProfitOrderActivity.
  */
 public final class ProfitOrderRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final ProfitOrderActivity activity;
@@ -16,12 +16,12 @@ public final class ProfitOrderRefreshListener implements OnRefreshListener, OnLo
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout) {
-        ProfitOrderActivity.loadMore(this.activity, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        this.activity.loadMore(refreshLayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        ProfitOrderActivity.refresh(this.activity, refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        this.activity.refresh(refreshLayout);
     }
 }

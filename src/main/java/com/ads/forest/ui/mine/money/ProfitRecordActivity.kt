@@ -11,13 +11,12 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 /**
  * 收益记录
  */
 @AndroidEntryPoint
-class ProfitRecordActivity : BaseBindingActivity<ActivityProfitRecordBinding>(){
+class ProfitRecordActivity : Hilt_ProfitRecordActivity<ActivityProfitRecordBinding>(){
     private val logger = MyLogger.classLogger("ProfitRecordActivity")
     private val moneyViewModel by viewModels<MoneyViewModel>()
     private lateinit var adapter: ProfitRecordAdapter
@@ -39,8 +38,8 @@ class ProfitRecordActivity : BaseBindingActivity<ActivityProfitRecordBinding>(){
         binding.rvRecord.adapter = adapter
         // Pull-down and pull-up both send their results through the single LiveData observer in
         // createObserve.
-        binding.refreshLayout.setOnRefreshListener { reloadFirstPage(it) }
-        binding.refreshLayout.setOnLoadMoreListener { loadNextPage(it) }
+        binding.refreshLayout.setOnRefreshListener(ProfitRecordRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(ProfitRecordRefreshListener(this))
     }
 
     override fun initData() {
@@ -57,7 +56,7 @@ class ProfitRecordActivity : BaseBindingActivity<ActivityProfitRecordBinding>(){
             // An empty first page hides refreshLayout and shows llEmpty. Otherwise the list is
             // shown again and handed to the adapter with false.
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (it.isEmpty()) {
                     binding.llEmpty.visibility = View.VISIBLE
                     binding.refreshLayout.visibility = View.GONE
@@ -70,9 +69,9 @@ class ProfitRecordActivity : BaseBindingActivity<ActivityProfitRecordBinding>(){
                 // For a later page, an empty result leaves the rows already shown unchanged. A
                 // non-empty one goes to the adapter with true.
                 if (it.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     adapter.updateList(it, true)
                 }
             }
@@ -82,7 +81,7 @@ class ProfitRecordActivity : BaseBindingActivity<ActivityProfitRecordBinding>(){
     /**
      * 重新加载第一页数据
      */
-    private fun reloadFirstPage(refreshLayout: RefreshLayout) {
+    fun reloadFirstPage(refreshLayout: RefreshLayout) {
         isRefresh = true
         moneyViewModel.loadTransferToBalanceRecordList(isRefresh)
     }
@@ -90,7 +89,7 @@ class ProfitRecordActivity : BaseBindingActivity<ActivityProfitRecordBinding>(){
     /**
      * 加载下一页数据
      */
-    private fun loadNextPage(refreshLayout: RefreshLayout) {
+    fun loadNextPage(refreshLayout: RefreshLayout) {
         // Set before the request so that the result, when it arrives, is taken as a next page.
         isRefresh = false
         moneyViewModel.loadTransferToBalanceRecordList(isRefresh)

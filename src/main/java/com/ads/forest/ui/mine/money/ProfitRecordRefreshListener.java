@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One object serves both the refresh and load-more callbacks. Each call passes the activity and
- * the triggering layout to a static method on ProfitRecordActivity.
+ * the triggering layout to a method of ProfitRecordActivity.
  */
 public final class ProfitRecordRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final ProfitRecordActivity activity;
@@ -16,12 +16,12 @@ public final class ProfitRecordRefreshListener implements OnRefreshListener, OnL
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout) {
-        ProfitRecordActivity.loadNextPage(this.activity, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        this.activity.loadNextPage(refreshLayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
-        ProfitRecordActivity.reloadFirstPage(this.activity, refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        this.activity.reloadFirstPage(refreshLayout);
     }
 }

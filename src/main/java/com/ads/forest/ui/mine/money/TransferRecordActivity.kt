@@ -10,13 +10,12 @@ import com.ads.forest.viewmodel.MoneyViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 /**
  * 余额转账记录
  */
 @AndroidEntryPoint
-class TransferRecordActivity : BaseBindingActivity<ActivityTransferRecordBinding>(){
+class TransferRecordActivity : Hilt_TransferRecordActivity<ActivityTransferRecordBinding>(){
     private val logger = MyLogger.classLogger("TransferRecordActivity")
     private val moneyViewModel by viewModels<MoneyViewModel>()
     private lateinit var adapter: TransferRecordAdapter
@@ -36,6 +35,14 @@ class TransferRecordActivity : BaseBindingActivity<ActivityTransferRecordBinding
         binding.rvRecord.layoutManager = LinearLayoutManager(this)
         adapter=TransferRecordAdapter()
         binding.rvRecord.adapter = adapter
+        binding.refreshLayout.setOnRefreshListener {
+            isRefresh = true
+            moneyViewModel.loadTransferBalanceRecordList(isRefresh)
+        }
+        binding.refreshLayout.setOnLoadMoreListener {
+            isRefresh = false
+            moneyViewModel.loadTransferBalanceRecordList(isRefresh)
+        }
     }
 
     override fun initData() {
@@ -53,7 +60,7 @@ class TransferRecordActivity : BaseBindingActivity<ActivityTransferRecordBinding
             // An empty first page swaps refreshLayout for llEmpty. A non-empty one restores
             // refreshLayout and passes the list with false.
             if (isRefresh) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (it.isEmpty()) {
                     binding.llEmpty.visibility = View.VISIBLE
                     binding.refreshLayout.visibility = View.GONE
@@ -65,9 +72,9 @@ class TransferRecordActivity : BaseBindingActivity<ActivityTransferRecordBinding
             } else {
                 // A later page that comes back empty adds nothing to the adapter.
                 if (it.isEmpty()) {
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.n()
+                    binding.refreshLayout.finishLoadMore()
                     adapter.updateList(it, true)
                 }
             }

@@ -7,13 +7,12 @@ import com.ads.forest.databinding.ActivityWithdrawalDetailsBinding
 import com.ads.forest.utils.MyLogger
 import com.ads.forest.viewmodel.MoneyViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import logging.classLogger
 
 /*
 提现详情
  */
 @AndroidEntryPoint
-class WithdrawalDetailActivity : BaseActivity<ActivityWithdrawalDetailsBinding>() {
+class WithdrawalDetailActivity : Hilt_WithdrawalDetailActivity<ActivityWithdrawalDetailsBinding>() {
     private val logger: MyLogger.ClassLogger = MyLogger.classLogger("WithdrawalDetailActivity")
 
     private val moneyViewModel: MoneyViewModel by viewModels()

@@ -12,10 +12,11 @@ import com.ads.forest.utils.MyLogger
 import com.ads.forest.viewmodel.MoneyViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawalRecordActivity : BaseActivity<ActivityWithdrawalRecordBinding>() {
+class WithdrawalRecordActivity : Hilt_WithdrawalRecordActivity<ActivityWithdrawalRecordBinding>() {
 
     private val logger = MyLogger.classLogger("WithdrawalRecordActivity")
     private lateinit var adapter: WithdrawalRecordAdapter
@@ -41,7 +42,7 @@ class WithdrawalRecordActivity : BaseActivity<ActivityWithdrawalRecordBinding>()
         binding.commonTitle.setBackClickListener { finish() }
     }
 
-    override fun initList() {
+    override fun initView() {
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         binding.rvRecord.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -57,20 +58,22 @@ class WithdrawalRecordActivity : BaseActivity<ActivityWithdrawalRecordBinding>()
             )
         }
         binding.rvRecord.adapter = adapter
-        // 下拉刷新
-        binding.refreshLayout.setOnRefreshListener {
-            isRefresh = true
-            moneyViewModel.loadWithdrawalRecordList(isRefresh)
-        }
-        // 上拉加载
-        binding.refreshLayout.setOnLoadMoreListener {
-            isRefresh = false
-            moneyViewModel.loadWithdrawalRecordList(isRefresh)
-        }
+        binding.refreshLayout.setOnRefreshListener(WithdrawalRecordRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(WithdrawalRecordRefreshListener(this))
+    }
+
+    fun reloadFirstPage(refreshLayout: RefreshLayout) {
+        isRefresh = true
+        moneyViewModel.loadWithdrawalRecordList(isRefresh)
+    }
+
+    fun loadNextPage(refreshLayout: RefreshLayout) {
+        isRefresh = false
+        moneyViewModel.loadWithdrawalRecordList(isRefresh)
     }
 
     override fun createObserve() {
-        moneyViewModel.getWithdrawalRecordList().observe(this) { withdrawalRecordList ->
+        moneyViewModel.withdrawalRecordList.observe(this) { withdrawalRecordList ->
             logger.debug("isRefresh: $isRefresh ,withdrawalRecordList: $withdrawalRecordList")
             // A refresh result replaces the shown list. When it is empty, the whole refresh layout
             // is hidden, so pulling is not available from the empty view.

@@ -1,7 +1,9 @@
 package com.ads.forest.ui.mine.notice;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -30,7 +32,15 @@ public abstract class Hilt_NoticeActivity<T extends ViewBinding> extends BaseAct
      * subclass onCreate code needs it.
      */
     public Hilt_NoticeActivity() {
-        addOnContextAvailableListener(new Hilt_NoticeActivity$1(this));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            /**
+             * Runs injectMembers when the context becomes available. The context argument is unused.
+             */
+            @Override
+            public final void onContextAvailable(Context context) {
+                injectMembers();
+            }
+        });
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -71,7 +81,7 @@ public abstract class Hilt_NoticeActivity<T extends ViewBinding> extends BaseAct
             // Only an invalid holder gets this activity's default creation extras. A valid one is
             // left as is.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -80,7 +90,7 @@ public abstract class Hilt_NoticeActivity<T extends ViewBinding> extends BaseAct
     public final void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
