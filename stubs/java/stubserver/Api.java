@@ -348,7 +348,7 @@ final class Api {
         String p = need(c.q, "password");
         check(p.equals(qs(c.q, "confirm_password")), 400, "passwords differ");
         String code = qs(c.q, "code");
-        check(s.config.s("transfer_password_code").equals(code) || u.s("mobile") != null && s.useSms(u.s("mobile"), code),
+        check(u.s("mobile") != null && s.useSms(u.s("mobile"), code),
                 1003, "wrong code");
         u.put("pay_password", Store.hash(p));
         return null;

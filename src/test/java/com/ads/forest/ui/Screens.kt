@@ -25,8 +25,9 @@ fun waitUntil(what: String, done: () -> Boolean) {
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
-/** Starts the screen that [from] asked for last, as the system would, checking that it is a [T]. */
+/** Starts the screen that [from] asks for next, as the system would, checking that it is a [T]. */
 fun <T : Activity> next(from: Activity, type: Class<T>): T {
+    waitUntil("${type.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(type.name, intent?.component?.className)
     return Robolectric.buildActivity(type, intent).setup().get()

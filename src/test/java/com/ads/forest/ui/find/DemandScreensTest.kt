@@ -6,20 +6,31 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ads.forest.R
 import com.ads.forest.TestApp
+import com.ads.forest.ui.find.challenge.ChallengeDetailActivity
+import com.ads.forest.ui.find.challenge.ChallengeFragment
 import com.ads.forest.ui.find.publish.PublishActivity
+import com.ads.forest.ui.find.publish.PublishDetailActivity
+import com.ads.forest.ui.find.publish.PublishFragment
+import com.ads.forest.ui.mine.MineFragment
+import com.ads.forest.model.DemandBean
+import com.ads.forest.ui.MainActivity
 import com.ads.forest.ui.lastToast
+import com.ads.forest.ui.next
 import com.ads.forest.ui.waitUntil
 import com.ads.forest.viewmodel.AccountViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DemandScreensTest {
@@ -50,10 +62,51 @@ class DemandScreensTest {
     private fun clickText(root: View, text: String) {
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        found.first().performClick()
+        // the row that holds the text takes the click
+        generateSequence(found.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
     private fun layout(v: View) { v.measure(0, 0); v.layout(0, 0, 1080, 1920) }
+
+    /** The cover: the gallery answers with a picture, which is uploaded. */
+    private fun pickCover(activity: PublishActivity) {
+        activity.binding.ivAdd.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val png = File.createTempFile("cover", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        waitUntil("upload") { activity.binding.ivAdd.visibility == View.GONE }
+    }
+
+    @Test
+    fun publishFormChecks() {
+        TestApp.login("13900000003")
+        store.user("13900000003")["is_vip"] = 1
+        val activity = openPublish()
+        val b = activity.binding
+        val tasks = store.tasks.size
+        fun refused() {
+            ShadowDialog.reset()
+            b.btnfabuxuqiu.performClick()
+            assertEquals("请填写完整", lastToast())
+            assertEquals(null, ShadowDialog.getLatestDialog()) // no confirmation, nothing sent
+        }
+        b.etXuQiu.setText("标题"); b.etXuQiuXiangqing.setText("详情"); b.etJutijine.setText("10")
+        refused() // no cover yet
+        pickCover(activity)
+        refused() // no scenario chosen ("请选择")
+        b.clFenLei.performClick()
+        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvScenario)
+        layout(rv)
+        rv.getChildAt(0).performClick()
+        b.etJutijine.setText("")
+        refused() // an empty price is not sent as 0.00
+        b.etJutijine.setText("abc")
+        refused()
+        assertEquals(tasks, store.tasks.size)
+    }
 
     @Test
     fun nonMemberCannotPublish() {
@@ -69,15 +122,9 @@ class DemandScreensTest {
         store.user(mobile)["is_vip"] = 1 // test code only: the server never makes anyone a member
         val activity = openPublish()
         val b = activity.binding
-        // cover: the gallery answers with a picture, which is uploaded
-        b.ivAdd.performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        val png = File.createTempFile("cover", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        waitUntil("upload") { b.ivAdd.visibility == View.GONE }
+        Locale.setDefault(Locale.GERMANY) // a comma-decimal locale must still send 88.50
+        try {
+        pickCover(activity)
         // scenario from the bottom dialog
         b.clFenLei.performClick()
         val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvScenario)
@@ -102,6 +149,116 @@ class DemandScreensTest {
         val task = store.tasks.last()
         assertEquals(listOf("店铺新品拍摄", "产品拍摄", 8850, deadline),
             listOf(task.s("title"), task.s("class_name"), task.i("amount"), task.s("deadline_time")))
+        } finally { Locale.setDefault(Locale.US) }
+    }
+
+    private fun openFind(): FindFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.llFind.performClick()
+        waitUntil("find tab") { main.supportFragmentManager.fragments.any { it is FindFragment && it.view != null } }
+        val find = main.supportFragmentManager.fragments.filterIsInstance<FindFragment>().first()
+        waitUntil("demands") { (find.binding.rvFind.adapter?.itemCount ?: 0) > 0 }
+        return find
+    }
+
+    private fun pickInPopup(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        clickText(shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow.contentView, text)
+    }
+
+    /** Waits for the next answer of the demand list after [action]. */
+    private fun reload(find: FindFragment, action: () -> Unit): List<DemandBean> {
+        val before = find.demandViewModel.demandList.value
+        action()
+        waitUntil("demand list") { find.demandViewModel.demandList.value !== before }
+        return find.demandViewModel.demandList.value!!
+    }
+
+    /** A member publishes through the server, and the task is marked paid, as only test code may. */
+    private fun publishPaid(title: String, description: String): Int {
+        val token = TestApp.login("13900000003")
+        store.user("13900000003")["is_vip"] = 1
+        val id = TestApp.post("v1/task/publish", mapOf("class_name" to "航拍", "images" to "/files/task-6.png", "amount" to 12000,
+            "title" to title, "description" to description, "deadline_time" to "2030-01-01 18:00:00"), token).get("id").asInt
+        store.tasks.first { it.i("id") == id }["status"] = 1
+        return id
+    }
+
+    @Test
+    fun findTabFiltersSurviveLoadMore() {
+        publishPaid("不相关的需求", "无")
+        TestApp.login("13900000001")
+        val find = openFind()
+        val b = find.binding
+        reload(find) { b.llStatus.performClick(); pickInPopup("可承接") }
+        assertEquals("可承接", b.tvStatus.text.toString())
+        b.etSearch.setText("发布人")
+        val first = reload(find) { b.btnSearch.performClick() }
+        assertEquals(10, first.size)
+        // the next page (what pulling up at the end runs) keeps the keyword and the status
+        val more = reload(find) { FindFragment.handleLoadMore(find, b.refreshLayout) }
+        val all = first + more
+        assertTrue(more.isNotEmpty() && all.all { it.status == 1 && "发布人" in it.description!! })
+        assertEquals(all.size, all.map { it.id }.distinct().size)
+        assertEquals(all.size, b.rvFind.adapter!!.itemCount)
+        // the scenario adds to both
+        val wedding = reload(find) { b.llClassify.performClick(); pickInPopup("婚礼跟拍") }
+        assertTrue(wedding.isNotEmpty() && wedding.all { it.status == 1 && it.className == "婚礼跟拍" && "发布人" in it.description!! })
+    }
+
+    @Test
+    fun anotherUserTakesPublishedDemand() {
+        val id = publishPaid("湖边航拍一组", "日落前后")
+        TestApp.login("13900000002")
+        val find = openFind()
+        find.binding.etSearch.setText("湖边航拍")
+        reload(find) { find.binding.btnSearch.performClick() }
+        val rv = find.binding.rvFind
+        layout(rv)
+        rv.getChildAt(0).performClick()
+        val detail = next(find.requireActivity(), FindDetailActivity::class.java)
+        assertEquals("湖边航拍一组", detail.binding.tvXuqiubiaoti.text.toString())
+        assertEquals("可承接", detail.binding.tvZhuangtai.text.toString())
+        detail.binding.btnLijitoubiao.performClick()
+        waitUntil("take") { lastToast() == "接单成功" }
+        assertTrue(detail.isFinishing)
+        assertEquals(2, store.tasks.first { it.i("id") == id }.i("status"))
+        // taking it again is refused and said so
+        val again = Robolectric.buildActivity(FindDetailActivity::class.java, detail.intent).setup().get()
+        again.binding.btnLijitoubiao.performClick()
+        waitUntil("refusal") { lastToast() == "接单失败" }
+    }
+
+    @Test
+    fun myDemandsListPublishedAndTaken() {
+        val id = publishPaid("街拍一组", "周末")
+        val taker = TestApp.login("13900000002")
+        TestApp.post("v1/task/challenge", mapOf("task_id" to id), taker)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.llMine.performClick()
+        waitUntil("mine tab") { main.supportFragmentManager.fragments.any { it is MineFragment && it.view != null } }
+        main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first().binding.llXuqiu.performClick()
+        val demands = next(main, DemandActivity::class.java)
+        fun <F : Fragment> page(type: Class<F>): F {
+            waitUntil(type.simpleName) { demands.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
+            return demands.supportFragmentManager.fragments.filterIsInstance(type).first()
+        }
+        // 发布: the demands this user published
+        val published = page(PublishFragment::class.java).binding.rvPublish
+        waitUntil("published") { (published.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(store.tasks.count { it.i("account_id") == 2 }, published.adapter!!.itemCount)
+        layout(published)
+        published.getChildAt(0).performClick()
+        val detail = next(demands, PublishDetailActivity::class.java)
+        assertEquals(store.tasks.last { it.i("account_id") == 2 }.s("title"), detail.binding.tvXuQiu.text.toString())
+        // 抢单: the one taken above
+        demands.binding.demandTab.getTabAt(1)!!.select()
+        val taken = page(ChallengeFragment::class.java).binding.rvChallenge
+        waitUntil("taken") { (taken.adapter?.itemCount ?: 0) > 0 }
+        layout(taken)
+        assertEquals("街拍一组", taken.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
+        taken.getChildAt(0).performClick()
+        next(demands, ChallengeDetailActivity::class.java)
     }
 
     private fun firstPicker(v: View): NumberPicker? = when (v) {
@@ -111,24 +268,3 @@ class DemandScreensTest {
     }
 }
 
-@RunWith(RobolectricTestRunner::class)
-class FindProbeTest {
-    companion object {
-        @BeforeClass @JvmStatic fun server() { TestApp.start() }
-    }
-
-    @Test
-    fun probe() {
-        TestApp.login("13900000002")
-        val main = Robolectric.buildActivity(com.ads.forest.ui.MainActivity::class.java).setup().get()
-        main.binding.llFind.performClick()
-        waitUntil("find fragment") { main.supportFragmentManager.fragments.any { it is FindFragment && it.view != null } }
-        val find = main.supportFragmentManager.fragments.filterIsInstance<FindFragment>().first()
-        waitUntil("demands") { (find.binding.rvFind.adapter?.itemCount ?: 0) > 0 }
-        println("PROBE rows=" + find.binding.rvFind.adapter?.itemCount + " children=" + find.binding.rvFind.childCount)
-        find.binding.llStatus.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val pw = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
-        println("PROBE popup=" + pw + " content=" + pw?.contentView)
-    }
-}

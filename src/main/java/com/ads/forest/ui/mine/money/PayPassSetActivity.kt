@@ -13,6 +13,7 @@ import com.ads.forest.R
 import com.ads.forest.customview.CommonTitleBar
 import com.ads.forest.databinding.ActivityPayPassBinding
 import com.ads.forest.utils.MyLogger
+import com.ads.forest.utils.loadBase64Image
 import com.ads.forest.utils.showToast
 import com.ads.forest.viewmodel.AccountViewModel
 import com.ads.forest.viewmodel.MineViewModel
@@ -27,6 +28,8 @@ class PayPassSetActivity : Hilt_PayPassSetActivity<ActivityPayPassBinding>() {
     private val accountViewModel: AccountViewModel by viewModels()
 
     val mineViewModel: MineViewModel by viewModels()
+
+    private var captchaId: String = ""
 
     // Inflates the layout and binds every required child view, failing on the first missing one.
     override fun createBinding(): ActivityPayPassBinding {
@@ -86,6 +89,18 @@ class PayPassSetActivity : Hilt_PayPassSetActivity<ActivityPayPassBinding>() {
 
     override fun initData() {
         binding.commonTitle.setBackClickListener { finish() }
+        // The SMS code goes to the account's own phone, after the picture code.
+        accountViewModel.fetchCaptcha()
+        accountViewModel.loadUserInfo(false)
+        binding.ivyanzhengma.setOnClickListener { accountViewModel.fetchCaptcha() }
+        binding.btnyanzhengma.setOnClickListener {
+            val picCode = binding.etyanzhengma.text.toString()
+            if (picCode.isEmpty()) {
+                showToast("请先输入图片验证码")
+                return@setOnClickListener
+            }
+            accountViewModel.sendSms(captchaId, picCode, accountViewModel.userInfo.value?.mobile ?: "")
+        }
         binding.btnConfirm.setOnClickListener {
             val code = binding.etCode.text.toString()
             // Checks run in field order and stop at the first failure, so only one toast shows per
@@ -116,6 +131,15 @@ class PayPassSetActivity : Hilt_PayPassSetActivity<ActivityPayPassBinding>() {
     }
 
     override fun createObserve() {
+        accountViewModel.captcha.observe(this) {
+            if (it == null) {
+                showToast("获取图片验证码失败")
+            } else {
+                loadBase64Image(it.captcha_image ?: "", binding.ivyanzhengma)
+                captchaId = it.captcha_id ?: ""
+            }
+        }
+        accountViewModel.sendSMS.observe(this) { showToast(if (it == true) "短信发送成功" else "发送短信失败") }
         // Observed with this activity as lifecycle owner, so results arrive only while it is
         // started. Each emitted Boolean gives one toast: true for success, false for failure.
         mineViewModel.getSetPayPass().observe(this) {

@@ -28,7 +28,7 @@ class OrderListActivity : Hilt_OrderListActivity<ActivityOrderListBinding>() {
      * Indexed by tab position alongside titles, so both lists must keep the same length. The
      * statuses are those OrderAdapter shows: 1 待支付, 2 待发货, 3 已发货, 9 已完成; 0 is all.
      */
-    private val orderStatus = listOf(0, 1, 2, 3, 9)
+    private val orderStatus = listOf(0, 1, 2, 3, 4)
     private var selectStatus = 0
     private lateinit var orderListAdapter: OrderAdapter
     private var isRefresh = true

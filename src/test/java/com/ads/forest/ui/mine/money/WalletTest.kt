@@ -128,8 +128,7 @@ class WalletTest {
         tap(b.btnConfirm, "支付密码不一致")
         b.etRePayPass.setText("1234"); tap(b.btnConfirm, "设置失败")
         val store = TestApp.server.store()
-        val id = TestApp.post("v1/auth/captcha").get("captcha_id").asString
-        TestApp.post("v1/sms/send", mapOf("mobile" to mobile, "captcha_id" to id, "captcha_answer" to store.captchaCode(id)))
+        b.etyanzhengma.setText(store.lastCaptchaCode()); tap(b.btnyanzhengma, "短信发送成功")
         b.etCode.setText(store.lastSmsCode(mobile)); tap(b.btnConfirm, "设置成功")
         assertNotNull(store.user(mobile).s("pay_password"))
     }
