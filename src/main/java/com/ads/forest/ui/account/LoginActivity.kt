@@ -2,7 +2,6 @@ package com.ads.forest.ui.account
 
 import android.content.Intent
 import android.os.CountDownTimer
-import android.view.View
 import com.ads.forest.databinding.ActivityLoginBinding
 import com.ads.forest.ui.MainActivity
 import com.ads.forest.utils.MyLogger

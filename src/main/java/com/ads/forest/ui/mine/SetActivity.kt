@@ -104,6 +104,12 @@ class SetActivity : Hilt_SetActivity<ActivitySetBinding>(), EasyPermissions.Perm
         }
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        // Back from a screen that changed the profile (e.g. BindPhoneActivity), show it anew.
+        accountViewModel.loadUserInfo(true)
+    }
+
     override fun createBinding(): ActivitySetBinding {
         return ActivitySetBinding.inflate(layoutInflater)
     }

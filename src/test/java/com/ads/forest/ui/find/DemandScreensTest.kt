@@ -31,6 +31,7 @@ import com.ads.forest.ui.waitUntil
 import com.ads.forest.viewmodel.AccountViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,11 +50,13 @@ class DemandScreensTest {
 
     private val store get() = TestApp.server.store()
 
-    /** Opens the publish screen and waits for the profile and the scenarios. */
+    /** Opens the publish screen from Main's button and waits for the profile and the scenarios. */
     private fun openPublish(): PublishActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        val activity = Robolectric.buildActivity(PublishActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.llPublish.performClick()
+        val activity = next(main, PublishActivity::class.java)
         val account = ViewModelProvider(activity)[AccountViewModel::class.java]
         waitUntil("profile and scenarios") { account.userInfo.value != null && activity.demandViewModel.scenarioList.value != null }
         return activity
@@ -123,7 +126,6 @@ class DemandScreensTest {
         val activity = openPublish()
         val b = activity.binding
         Locale.setDefault(Locale.GERMANY) // a comma-decimal locale must still send 88.50
-        try {
         pickCover(activity)
         // scenario from the bottom dialog
         b.clFenLei.performClick()
@@ -149,8 +151,9 @@ class DemandScreensTest {
         val task = store.tasks.last()
         assertEquals(listOf("店铺新品拍摄", "产品拍摄", 8850, deadline),
             listOf(task.s("title"), task.s("class_name"), task.i("amount"), task.s("deadline_time")))
-        } finally { Locale.setDefault(Locale.US) }
     }
+
+    @After fun locale() = Locale.setDefault(Locale.US)
 
     private fun openFind(): FindFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -204,6 +207,23 @@ class DemandScreensTest {
         // the scenario adds to both
         val wedding = reload(find) { b.llClassify.performClick(); pickInPopup("婚礼跟拍") }
         assertTrue(wedding.isNotEmpty() && wedding.all { it.status == 1 && it.className == "婚礼跟拍" && "发布人" in it.description!! })
+    }
+
+    @Test
+    fun findFilterRules() {
+        TestApp.login("13900000001")
+        val find = openFind()
+        val b = find.binding
+        val taken = reload(find) { b.llStatus.performClick(); pickInPopup("已承接") }
+        assertTrue(taken.isNotEmpty() && taken.all { it.status == 2 })
+        // "不限" as scenario sends no scenario, keeping the status
+        val anyScenario = reload(find) { b.llClassify.performClick(); pickInPopup("不限") }
+        assertEquals("不限", b.tvClassify.text.toString())
+        assertEquals(taken.map { it.id }, anyScenario.map { it.id })
+        // "不限" as status sends no status
+        val all = reload(find) { b.llStatus.performClick(); pickInPopup("不限") }
+        assertEquals("不限", b.tvStatus.text.toString())
+        assertTrue(all.map { it.status }.toSet().size > 1)
     }
 
     @Test

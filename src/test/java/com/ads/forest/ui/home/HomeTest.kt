@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
 import com.ads.forest.TestApp
@@ -20,7 +21,6 @@ import com.ads.forest.ui.shop.goods.SearchGoodsActivity
 import com.ads.forest.ui.shop.order.BuyDetailActivity
 import com.ads.forest.ui.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,14 +41,17 @@ class HomeTest {
     private lateinit var main: MainActivity
     private lateinit var home: HomeFragment
 
-    @Before
-    fun openHome() {
+    private fun openHome() {
         TestApp.login()
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil("home tab") { main.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed } }
         home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+    }
+
+    private fun openHomeWithData() {
+        openHome()
         waitUntil("home data") { home.binding.llType.childCount == 6 && home.binding.rvGoods.rows().isNotEmpty() }
     }
 
@@ -56,6 +59,7 @@ class HomeTest {
 
     @Test
     fun homeShowsCityBannerNoticeCategoriesAndHotGoods() {
+        openHomeWithData()
         val b = home.binding
         // a fix from the phone; AMap's reverse geocoding can't be reached here, so the code's fallback shows
         val lm = main.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -73,6 +77,7 @@ class HomeTest {
 
     @Test
     fun noticeBarOpensThatNotice() {
+        openHomeWithData()
         waitUntil("notice") { home.binding.clNotice.isVisible }
         home.binding.clNotice.performClick()
         val notice = next(main, NoticeActivity::class.java)
@@ -82,6 +87,7 @@ class HomeTest {
 
     @Test
     fun zonesListTheirOwnGoodsAndSearchFindsByKeyword() {
+        openHomeWithData()
         home.binding.clJihuo.performClick()
         val zone = next(main, GoodsListActivity::class.java)
         waitUntil("activation zone, first category empty") { zone.binding.llType.childCount == 6 && zone.binding.llEmpty.isVisible }
@@ -101,6 +107,7 @@ class HomeTest {
 
     @Test
     fun goodsRowOpensDetailWhoseBuyButtonOpensTheOrder() {
+        openHomeWithData()
         home.binding.rvGoods.rows()[0].performClick()
         val detail = next(main, GoodsDetailActivity::class.java)
         waitUntil("goods detail") { detail.binding.tvGoodsTitle.text.toString() == "智利车厘子 1kg" }
@@ -112,5 +119,20 @@ class HomeTest {
         assertEquals(BuyDetailActivity::class.java.name, buy.component!!.className)
         assertEquals(3, buy.getIntExtra("GOODS_ID", -1))
         assertEquals(7, buy.getIntExtra("SHOP_ID", -1))
+    }
+
+    @Test
+    fun noCategoriesHidesTheTabsAndAsksForNoGoods() {
+        val categories = TestApp.server.store().categories
+        val kept = categories.toList()
+        categories.clear()
+        try {
+            openHome()
+            waitUntil("banner") { home.binding.clBanner.isVisible }
+            assertEquals(View.GONE, home.binding.hsvType.visibility)
+            assertEquals(0, home.binding.llType.childCount)
+        } finally {
+            categories.addAll(kept)
+        }
     }
 }

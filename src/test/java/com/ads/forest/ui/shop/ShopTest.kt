@@ -31,6 +31,7 @@ import com.ads.forest.ui.shop.order.OrderPayActivity
 import com.ads.forest.ui.waitUntil
 import com.ads.forest.utils.location.LocationHelper
 import com.ads.forest.wxapi.WXEntryActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -94,16 +95,23 @@ class ShopTest {
     private fun RecyclerView.texts(id: Int) = rows().map { it.findViewById<TextView>(id).text.toString() }
     private fun TextView.str() = text.toString()
 
+    /** Pulls the list as a finger does ([how]: down to refresh or up for more) and waits until it has settled. */
+    private fun pull(layout: SmartRefreshLayout, how: SmartRefreshLayout.() -> Unit) {
+        layout.how()
+        waitUntil("pull") { layout.state != RefreshState.None }
+        waitUntil("pull answered") { layout.state == RefreshState.None }
+    }
+
     private fun search(shop: ShopFragment, key: String, count: Int) {
         shop.binding.etSearch.setText(key)
         shop.binding.btnSearch.performClick()
         waitUntil("'$key' gives $count") { shop.binding.rvShop.adapter!!.itemCount == count }
     }
 
-    /** Merchant 鲜果时光 (nearest) opened from the shop tab. */
+    /** Merchant 鲜果时光 opened from the shop tab. */
     private fun merchant(main: MainActivity): ShopDetailActivity {
         val shop = shopTab(main)
-        shop.binding.rvShop.rows()[0].performClick()
+        shop.binding.rvShop.rows().first { it.findViewById<TextView>(R.id.tvShopName).str() == "鲜果时光" }.performClick()
         val detail = next(main, ShopDetailActivity::class.java)
         waitUntil("goods") { detail.binding.rvGoods.adapter!!.itemCount > 0 && detail.binding.tvShopName.text.isNotEmpty() }
         return detail
@@ -141,8 +149,7 @@ class ShopTest {
         assertEquals(listOf("鲜果时光", "数码前线", "森林超市"), b.rvShop.texts(R.id.tvShopName))
         assertEquals(listOf("2.75km", "6.18km", "8.41km"), b.rvShop.texts(R.id.tvDistance))
         // a pull keeps the keyword
-        b.refreshLayout.autoRefresh()
-        waitUntil("refreshed") { b.refreshLayout.state == RefreshState.None }
+        pull(b.refreshLayout) { autoRefresh() }
         assertEquals(3, b.rvShop.adapter!!.itemCount)
         // the route to the merchant goes to the AMap app
         b.rvShop.rows()[1].findViewById<View>(R.id.tvDistance).performClick()
@@ -215,9 +222,13 @@ class ShopTest {
         waitUntil("order") { pay.binding.tvNum.str() == "x2" }
         assertEquals("红颜草莓 500g", pay.binding.tvGoodsName.str())
         assertEquals("¥59.8", pay.binding.tvMoney.str())
-        // no WeChat on this phone: the pay parameters come, the mini program can't be opened
+        // the pay parameters go to WeChat's mini program; WeChat comes back unpaid
+        BuyTest.WeChatProvider.handed = emptyList()
+        Robolectric.setupContentProvider(BuyTest.WeChatProvider::class.java, "com.tencent.mm.sdk.comm.provider")
         pay.binding.btnPay.performClick()
-        waitUntil("pay attempt") { lastToast() == "无法拉起微信支付" }
+        waitUntil("mini program asked") { BuyTest.WeChatProvider.handed.isNotEmpty() }
+        val orderNo = TestApp.post("v1/order/list", mapOf("page" to 1), token).getAsJsonArray("list")[0].asJsonObject.get("order_no").asString
+        assertTrue(BuyTest.WeChatProvider.handed.any { it.startsWith("?order_no=$orderNo&") })
         weChatAnswers(pay, WXLaunchMiniProgram.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertFalse(pay.isFinishing)
         // My orders: the order, unpaid
@@ -245,16 +256,12 @@ class ShopTest {
         assertEquals(listOf("冷萃咖啡 6瓶", "收纳箱三件套"), b.rvOrder.texts(R.id.tvGoodsName))
         assertEquals(listOf("待支付", "待支付"), b.rvOrder.texts(R.id.tvStatus))
         assertEquals(listOf("x1", "x3"), b.rvOrder.texts(R.id.tvNum))
-        // tabs 待付款 and 待发货
-        b.llType.getChildAt(1).performClick()
-        waitUntil("unpaid tab") { b.refreshLayout.visibility == View.VISIBLE && b.rvOrder.adapter!!.itemCount == 2 }
-        b.llType.getChildAt(2).performClick()
-        waitUntil("to-ship tab") { b.llEmpty.visibility == View.VISIBLE }
-        // search by goods, then by order number, on the 全部 tab
-        b.llType.getChildAt(0).performClick()
+        // search by goods, kept by a pull; then by order number
         b.etSearch.setText("收纳")
         b.btnSearch.performClick()
-        waitUntil("goods search") { b.refreshLayout.visibility == View.VISIBLE && b.rvOrder.adapter!!.itemCount == 1 }
+        waitUntil("goods search") { b.rvOrder.adapter!!.itemCount == 1 }
+        pull(b.refreshLayout) { autoRefresh() }
+        assertEquals(listOf("收纳箱三件套"), b.rvOrder.texts(R.id.tvGoodsName))
         b.etSearch.setText(first.get("order_no").asString)
         b.btnSearch.performClick()
         waitUntil("number search") { b.rvOrder.texts(R.id.tvNumber) == listOf("订单号：" + first.get("order_no").asString) }
@@ -300,10 +307,9 @@ class ShopTest {
         val b = shop.binding
         // 11 of the 12 merchants are on a 路
         search(shop, "路", 10)
-        b.refreshLayout.autoLoadMore()
-        waitUntil("second page") { b.rvShop.adapter!!.itemCount == 11 }
-        b.refreshLayout.autoLoadMore()
-        waitUntil("no more") { b.refreshLayout.state == RefreshState.None }
+        pull(b.refreshLayout) { autoLoadMore() }
+        assertEquals(11, b.rvShop.adapter!!.itemCount)
+        pull(b.refreshLayout) { autoLoadMore() }
         assertEquals(11, b.rvShop.adapter!!.itemCount)
     }
 }

@@ -28,8 +28,11 @@ class OrderListActivity : Hilt_OrderListActivity<ActivityOrderListBinding>() {
      * Indexed by tab position alongside titles, so both lists must keep the same length. The
      * statuses are those OrderAdapter shows: 1 待支付, 2 待发货, 3 已发货, 9 已完成; 0 is all.
      */
-    private val orderStatus = listOf(0, 1, 2, 3, 4)
+    private val orderStatus = listOf(0, 1, 2, 3, 9)
     private var selectStatus = 0
+    // The last search, by goods keywords or by order number
+    private var keywords: String? = null
+    private var orderNo: String? = null
     private lateinit var orderListAdapter: OrderAdapter
     private var isRefresh = true
 
@@ -153,6 +156,8 @@ class OrderListActivity : Hilt_OrderListActivity<ActivityOrderListBinding>() {
         binding.llType.getChildAt(index).findViewById<View>(R.id.vType).visibility = View.VISIBLE
         // The tab index maps to a status, e.g. tab 2 sends status 2.
         selectStatus = orderStatus[index]
+        // A tab lists all its orders; the search applies again from the next search.
+        keywords = null; orderNo = null
 
         //重新加载列表
         isRefresh = true
@@ -165,18 +170,12 @@ class OrderListActivity : Hilt_OrderListActivity<ActivityOrderListBinding>() {
 
     fun refresh(it: RefreshLayout) {
         isRefresh = true
-        viewModel.loadOrderList(
-            tab = selectStatus,
-            isRefresh = isRefresh
-        )
+        viewModel.loadOrderList(keywords, orderNo, selectStatus, isRefresh)
     }
 
     fun loadMore(it: RefreshLayout) {
         isRefresh = false
-        viewModel.loadOrderList(
-            tab = selectStatus,
-            isRefresh = isRefresh
-        )
+        viewModel.loadOrderList(keywords, orderNo, selectStatus, isRefresh)
     }
 
     fun search() {
@@ -189,19 +188,10 @@ class OrderListActivity : Hilt_OrderListActivity<ActivityOrderListBinding>() {
         }
 
         // 全是数字按订单编号搜索，否则按关键字搜索
-        when {
-            // For example, "12345" searches by order id, while "shoes 1" searches by keywords.
-            key.all { char -> char.isDigit() } -> viewModel.loadOrderList(
-                orderId = key,
-                tab = selectStatus,
-                isRefresh = isRefresh
-            )
-            else -> viewModel.loadOrderList(
-                keywords = key,
-                tab = selectStatus,
-                isRefresh = isRefresh
-            )
-        }
+        // For example, "12345" searches by order number, while "shoes 1" searches by keywords. Refresh
+        // and load-more keep the search.
+        if (key.all { char -> char.isDigit() }) { orderNo = key; keywords = null } else { keywords = key; orderNo = null }
+        viewModel.loadOrderList(keywords, orderNo, selectStatus, isRefresh)
     }
 
     companion object {
