@@ -1,6 +1,11 @@
 package com.ads.forest
 
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.ads.forest.utils.location.LocationHelper
 import com.ads.forest.utils.pref.SharePrefConstants
+import com.ads.forest.utils.pref.SharedPrefUtil
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -26,21 +31,45 @@ object TestApp {
     fun start(): StubServer = server
 
     /**
-     * Logs [mobile] in by captcha and SMS code (an unknown mobile is registered on the way), saves
-     * the token as the app's login does, and returns it.
+     * Signs [mobile] up or in by captcha and SMS code, as the app's login does (an unknown mobile is
+     * registered on the way, invited by [inviteCode] if given), without touching the app; returns the token.
      */
-    fun login(mobile: String = "13800000001"): String {
+    fun signUp(mobile: String, inviteCode: String? = null): String {
         val captchaId = post("v1/auth/captcha").get("captcha_id").asString
         post("v1/sms/send", mapOf("mobile" to mobile, "captcha_id" to captchaId,
             "captcha_answer" to server.store().captchaCode(captchaId)))
-        val code = server.store().lastSmsCode(mobile)
-        val token = post("v1/auth/sms/login", mapOf("mobile" to mobile, "code" to code)).get("token").asString
-        SharePrefConstants.setToken(token)
-        return token
+        val body = mutableMapOf("mobile" to mobile, "code" to server.store().lastSmsCode(mobile))
+        if (inviteCode != null) body["invite_code"] = inviteCode
+        return post("v1/auth/sms/login", body).get("token").asString
     }
 
-    /** Clears the saved token; the app's preferences object outlives a single test here. */
-    fun logout() = SharePrefConstants.setToken("")
+    /** Logs [mobile] in (see [signUp]), saves the token as the app's login does, and returns it. */
+    fun login(mobile: String = "13800000001"): String = signUp(mobile).also { useToken(it) }
+
+    /** Clears the saved token. */
+    fun logout() = useToken("")
+
+    /** Saves [token] as the app's login does, in this test's Application (see [reset]). */
+    fun useToken(token: String) {
+        reset()
+        SharePrefConstants.setToken(token)
+    }
+
+    /**
+     * Robolectric makes a new Application for each test, but the app's singletons keep the first one
+     * of the JVM: the preferences behind SharePrefConstants and LocationHelper's instance. Points them
+     * at this test's Application; [login], [logout] and [useToken] call it.
+     */
+    fun reset() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        for (field in SharePrefConstants::class.java.declaredFields.filter { it.type == SharedPrefUtil::class.java }) {
+            val pref = field.apply { isAccessible = true }.get(SharePrefConstants) as SharedPrefUtil<*>
+            SharedPrefUtil::class.java.getDeclaredField("context").apply { isAccessible = true }.set(pref, app)
+            SharedPrefUtil::class.java.getDeclaredField("prefs\$delegate").apply { isAccessible = true }
+                .set(pref, lazyOf(app.getSharedPreferences(pref.getPrefName(), Context.MODE_PRIVATE)))
+        }
+        LocationHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** POSTs [body] as JSON to a server route with [token] and returns `data`; fails unless code is 200. */
     fun post(path: String, body: Any? = null, token: String = ""): JsonObject {

@@ -105,12 +105,12 @@ class CustomerActivity : Hilt_CustomerActivity<ActivityCustomerBinding>() {
         override fun onLoadMore(refreshLayout: RefreshLayout) {
             // Cleared so the incoming page goes through the append branch of the observer.
             activity.isRefresh = false
-            activity.mineViewModel.loadCustomerList(null, activity.isRefresh)
+            activity.mineViewModel.loadCustomerList(activity.searchKey, activity.isRefresh)
         }
 
         override fun onRefresh(refreshLayout: RefreshLayout) {
             activity.isRefresh = true
-            activity.mineViewModel.loadCustomerList(null, activity.isRefresh)
+            activity.mineViewModel.loadCustomerList(activity.searchKey, activity.isRefresh)
         }
     }
 

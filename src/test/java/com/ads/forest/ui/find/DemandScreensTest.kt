@@ -178,9 +178,9 @@ class DemandScreensTest {
     }
 
     /** A member publishes through the server, and the task is marked paid, as only test code may. */
-    private fun publishPaid(title: String, description: String): Int {
-        val token = TestApp.login("13900000003")
-        store.user("13900000003")["is_vip"] = 1
+    private fun publishPaid(title: String, description: String, mobile: String = "13900000003"): Int {
+        val token = TestApp.login(mobile)
+        store.user(mobile)["is_vip"] = 1
         val id = TestApp.post("v1/task/publish", mapOf("class_name" to "航拍", "images" to "/files/task-6.png", "amount" to 12000,
             "title" to title, "description" to description, "deadline_time" to "2030-01-01 18:00:00"), token).get("id").asInt
         store.tasks.first { it.i("id") == id }["status"] = 1
@@ -251,9 +251,10 @@ class DemandScreensTest {
 
     @Test
     fun myDemandsListPublishedAndTaken() {
-        val id = publishPaid("街拍一组", "周末")
-        val taker = TestApp.login("13900000002")
-        TestApp.post("v1/task/challenge", mapOf("task_id" to id), taker)
+        val published = publishPaid("街拍一组", "周末")
+        val other = publishPaid("夜景一组", "晚上", "13900000002")
+        TestApp.post("v1/task/challenge", mapOf("task_id" to published), TestApp.login("13900000002"))
+        TestApp.post("v1/task/challenge", mapOf("task_id" to other), TestApp.login("13900000003"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.llMine.performClick()
         waitUntil("mine tab") { main.supportFragmentManager.fragments.any { it is MineFragment && it.view != null } }
@@ -263,20 +264,22 @@ class DemandScreensTest {
             waitUntil(type.simpleName) { demands.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
             return demands.supportFragmentManager.fragments.filterIsInstance(type).first()
         }
-        // 发布: the demands this user published
-        val published = page(PublishFragment::class.java).binding.rvPublish
-        waitUntil("published") { (published.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(store.tasks.count { it.i("account_id") == 2 }, published.adapter!!.itemCount)
-        layout(published)
-        published.getChildAt(0).performClick()
-        val detail = next(demands, PublishDetailActivity::class.java)
-        assertEquals(store.tasks.last { it.i("account_id") == 2 }.s("title"), detail.binding.tvXuQiu.text.toString())
-        // 抢单: the one taken above
+        // 发布: this user's demands, newest first; the taken one shows its taker and no pay button
+        val list = page(PublishFragment::class.java).binding.rvPublish
+        waitUntil("published") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(store.tasks.count { it.i("account_id") == 3 }, list.adapter!!.itemCount)
+        layout(list)
+        val row = list.getChildAt(0)
+        assertEquals("拍客阿杰", row.findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals(View.GONE, row.findViewById<View>(R.id.btnPay).visibility)
+        row.performClick()
+        assertEquals("街拍一组", next(demands, PublishDetailActivity::class.java).binding.tvXuQiu.text.toString())
+        // 抢单: the one this user took
         demands.binding.demandTab.getTabAt(1)!!.select()
         val taken = page(ChallengeFragment::class.java).binding.rvChallenge
         waitUntil("taken") { (taken.adapter?.itemCount ?: 0) > 0 }
         layout(taken)
-        assertEquals("街拍一组", taken.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("夜景一组", taken.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
         taken.getChildAt(0).performClick()
         next(demands, ChallengeDetailActivity::class.java)
     }

@@ -14,11 +14,10 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ads.forest.R
 import com.ads.forest.TestApp
-import com.ads.forest.databinding.DialogAlterNicknameBottomBinding
 import com.ads.forest.ui.MainActivity
 import com.ads.forest.ui.SplashActivity
 import com.ads.forest.ui.account.LoginActivity
@@ -33,8 +32,9 @@ import com.ads.forest.ui.waitUntil
 import com.ads.forest.utils.ApkDownloader
 import com.ads.forest.utils.imageprick.ImagePicker
 import com.ads.forest.utils.pref.SharePrefConstants
+import com.ads.forest.viewmodel.AccountViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -66,6 +66,12 @@ class MineScreensTest {
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
         waitUntil("profile") { mine.binding.tvNickName.text.isNotEmpty() }
         return main to mine
+    }
+
+    /** Pulls the list up at its end, once the layout is ready for it. */
+    private fun pullUp(layout: SmartRefreshLayout) {
+        waitUntil("load-more start") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); layout.autoLoadMore() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     private fun layout(v: View) { v.measure(0, 0); v.layout(0, 0, 1080, 1920) }
@@ -146,8 +152,9 @@ class MineScreensTest {
         val cropped = shadowOf(corp).resultIntent
         assertEquals(6, android.graphics.BitmapFactory.decodeFile(cropped.getStringExtra("image.path")).width)
         shadowOf(set).receiveResult(cropAsked.intent, Activity.RESULT_OK, cropped)
-        waitUntil("avatar saved") { lastToast() == "修改成功" }
-        assertTrue(store.user("13800001002").s("avatar").contains("/files/up-"))
+        val account = ViewModelProvider(set)[AccountViewModel::class.java]
+        waitUntil("avatar saved and shown") { account.userInfo.value?.avatar?.contains("/files/up-") == true }
+        assertEquals("修改成功", lastToast())
         // nickname: an empty one is refused and the dialog stays, a new one is saved and shown
         b.llNickName.performClick()
         val nameDialog = ShadowDialog.getLatestDialog()
@@ -228,10 +235,9 @@ class MineScreensTest {
         b.etID.setText("11010519491231002X")
         b.btnRenzheng.performClick()
         waitUntil("verified") { lastToast() == "已提交认证" }
-        // back on Mine the badge says verified
-        real.finish()
-        Robolectric.buildActivity(MainActivity::class.java).setup() // the tab reloads the profile on resume
-        assertEquals(1, store.user("13800001004").i("verified_status"))
+        // Mine now shows the verified badge
+        val badge = openMine().second.binding.ivCertification
+        waitUntil("verified badge") { shadowOf(badge.drawable).createdFromResId == R.mipmap.icon_renzheng }
     }
 
     @Test
@@ -246,16 +252,14 @@ class MineScreensTest {
         val b = customers.binding
         waitUntil("customers") { b.tvNumber.text.toString() == "12" }
         assertEquals(10, b.rvCustom.adapter!!.itemCount)
-        b.refreshLayout.autoLoadMore()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        pullUp(b.refreshLayout)
         waitUntil("page 2") { b.rvCustom.adapter!!.itemCount == 12 }
         // a search, and its next page, stay within the key
         b.etSearch.setText("13700002")
         b.btnSearch.performClick()
         waitUntil("search") { b.tvNumber.text.toString() == "11" }
         assertEquals(10, b.rvCustom.adapter!!.itemCount)
-        b.refreshLayout.autoLoadMore()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        pullUp(b.refreshLayout)
         waitUntil("page 2 of the search") { b.rvCustom.adapter!!.itemCount > 10 && !b.refreshLayout.isLoading }
         assertEquals(11, b.rvCustom.adapter!!.itemCount)
     }

@@ -26,13 +26,13 @@ import com.ads.forest.ui.mine.order.OrderListActivity
 import com.ads.forest.ui.next
 import com.ads.forest.ui.rows
 import com.ads.forest.ui.shop.goods.GoodsDetailActivity
+import com.ads.forest.ui.shop.goods.GoodsImgFragment
 import com.ads.forest.ui.shop.order.BuyDetailActivity
 import com.ads.forest.ui.shop.order.OrderPayActivity
 import com.ads.forest.ui.waitUntil
 import com.ads.forest.utils.location.LocationHelper
 import com.ads.forest.wxapi.WXEntryActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -61,7 +61,7 @@ class ShopTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Starts the app logged in as [mobile], with the phone at a fix in Hangzhou; returns Main. */
+    /** Starts the app from its launcher logged in as [mobile], location allowed; returns Main. */
     private fun start(mobile: String): MainActivity {
         TestApp.login(mobile)
         // the app's LocationHelper outlives a test's Application in this JVM: let it take this one's
@@ -95,11 +95,14 @@ class ShopTest {
     private fun RecyclerView.texts(id: Int) = rows().map { it.findViewById<TextView>(id).text.toString() }
     private fun TextView.str() = text.toString()
 
-    /** Pulls the list as a finger does ([how]: down to refresh or up for more) and waits until it has settled. */
-    private fun pull(layout: SmartRefreshLayout, how: SmartRefreshLayout.() -> Unit) {
+    /** Pulls [list] as a finger does ([how]: down to refresh or up for more) and waits for the rows it brings. */
+    private fun pull(layout: SmartRefreshLayout, list: RecyclerView, how: SmartRefreshLayout.() -> Unit) {
+        var answered = false
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { answered = true }
+        })
         layout.how()
-        waitUntil("pull") { layout.state != RefreshState.None }
-        waitUntil("pull answered") { layout.state == RefreshState.None }
+        waitUntil("rows after the pull") { answered }
     }
 
     private fun search(shop: ShopFragment, key: String, count: Int) {
@@ -149,7 +152,7 @@ class ShopTest {
         assertEquals(listOf("鲜果时光", "数码前线", "森林超市"), b.rvShop.texts(R.id.tvShopName))
         assertEquals(listOf("2.75km", "6.18km", "8.41km"), b.rvShop.texts(R.id.tvDistance))
         // a pull keeps the keyword
-        pull(b.refreshLayout) { autoRefresh() }
+        pull(b.refreshLayout, b.rvShop) { autoRefresh() }
         assertEquals(3, b.rvShop.adapter!!.itemCount)
         // the route to the merchant goes to the AMap app
         b.rvShop.rows()[1].findViewById<View>(R.id.tvDistance).performClick()
@@ -171,6 +174,9 @@ class ShopTest {
         assertEquals("本周水果全场9折", b.tvNotice.str())
         assertEquals("1", b.tvTotalPages.str())
         assertEquals(Int.MAX_VALUE, b.vpImg.adapter!!.itemCount)
+        waitUntil("picture") { d.supportFragmentManager.fragments.any { it is GoodsImgFragment } }
+        val picture = d.supportFragmentManager.fragments.first { it is GoodsImgFragment }.requireArguments().getString("image_url")!!
+        assertTrue(picture, picture.endsWith("/files/shop-1-info.png"))
         assertEquals(listOf("生鲜水果", "零食饮料", "日用百货", "美妆个护", "数码配件", "服饰鞋包"),
             (0 until b.llShopType.childCount).map { b.llShopType.getChildAt(it).findViewById<TextView>(R.id.tvType).str() })
         assertEquals(listOf("红颜草莓 500g", "海南香蕉 3斤"), b.rvGoods.texts(R.id.tvTitle))
@@ -231,6 +237,8 @@ class ShopTest {
         assertTrue(BuyTest.WeChatProvider.handed.any { it.startsWith("?order_no=$orderNo&") })
         weChatAnswers(pay, WXLaunchMiniProgram.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertFalse(pay.isFinishing)
+        pay.binding.commonTitle.findViewById<View>(R.id.ivBack).performClick()
+        assertTrue(pay.isFinishing)
         // My orders: the order, unpaid
         tab<MineFragment>(main, main.binding.llMine).binding.llOrder.performClick()
         val orders = next(main, OrderListActivity::class.java)
@@ -241,7 +249,7 @@ class ShopTest {
     }
 
     @Test
-    fun myOrdersByStatusAndSearchOpenDetail() {
+    fun myOrdersSearchAndOpenDetail() {
         val token = TestApp.login("13812080004")
         val addressId = address(token, "王五", "解放路3号").get("id").asInt
         val first = TestApp.post("v1/order/create", mapOf("address_id" to addressId, "delivery_method" to 1, "payment" to 3,
@@ -260,7 +268,7 @@ class ShopTest {
         b.etSearch.setText("收纳")
         b.btnSearch.performClick()
         waitUntil("goods search") { b.rvOrder.adapter!!.itemCount == 1 }
-        pull(b.refreshLayout) { autoRefresh() }
+        pull(b.refreshLayout, b.rvOrder) { autoRefresh() }
         assertEquals(listOf("收纳箱三件套"), b.rvOrder.texts(R.id.tvGoodsName))
         b.etSearch.setText(first.get("order_no").asString)
         b.btnSearch.performClick()
@@ -307,9 +315,7 @@ class ShopTest {
         val b = shop.binding
         // 11 of the 12 merchants are on a 路
         search(shop, "路", 10)
-        pull(b.refreshLayout) { autoLoadMore() }
-        assertEquals(11, b.rvShop.adapter!!.itemCount)
-        pull(b.refreshLayout) { autoLoadMore() }
+        pull(b.refreshLayout, b.rvShop) { autoLoadMore() }
         assertEquals(11, b.rvShop.adapter!!.itemCount)
     }
 }

@@ -34,8 +34,8 @@ class PublishAdapter(private val onItemClick: (PublishBean) -> Unit) : RecyclerV
             binding.tvTerm.text = bean.createTime
 
             // Status 0 shows the divider and pay button and hides challenger details. Status 2
-            // shows the challenger's avatar, name and mobile. Any other status hides the divider,
-            // pay button and challenger views.
+            // hides the pay button and shows the challenger's avatar, name and mobile. Any other
+            // status hides the divider, pay button and challenger views.
             when (bean.status) {
                 0 -> {
                     binding.vLine.visibility = View.VISIBLE
@@ -48,6 +48,7 @@ class PublishAdapter(private val onItemClick: (PublishBean) -> Unit) : RecyclerV
 
                 2 -> {
                     binding.vLine.visibility = View.VISIBLE
+                    binding.btnPay.visibility = View.GONE
                     binding.ivHeadImg.visibility = View.VISIBLE
                     binding.tvName.visibility = View.VISIBLE
                     binding.tvPhone.visibility = View.VISIBLE

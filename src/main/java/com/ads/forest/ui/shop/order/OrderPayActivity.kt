@@ -108,6 +108,7 @@ class OrderPayActivity :
     override fun initListeners() {
         // The result arrives through the orderDetail observer registered in createObserve.
         orderViewModel.fetchOrderDetail(orderId)
+        binding.commonTitle.setBackClickListener { finish() }
         binding.btnPay.setOnClickListener {
             payOrder()
         }
