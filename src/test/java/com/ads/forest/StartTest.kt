@@ -1,26 +1,22 @@
 package com.ads.forest
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.ads.forest.ui.MainActivity
 import com.ads.forest.ui.account.LoginActivity
 import com.ads.forest.ui.home.HomeFragment
+import com.ads.forest.ui.launch
+import com.ads.forest.ui.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /**
  * The start job: the manifest's launcher activity, its one-second splash, then Login without a
@@ -43,6 +39,7 @@ class StartTest {
         val activity = launch()
         println("reached ${activity.javaClass.name}")
         assertEquals(LoginActivity::class.java, activity.javaClass)
+        waitUntil("captcha image") { (activity as LoginActivity).binding.ivtupiancode.drawable != null }
         val shot = screenshot(activity, File("target/screenshots/start.png"))
         println("screenshot ${shot.absolutePath}")
     }
@@ -51,29 +48,9 @@ class StartTest {
     fun savedTokenReachesMainOnHome() {
         TestApp.login()
         val activity = launch() as MainActivity
+        waitUntil("home tab") { activity.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed } }
         assertTrue(activity.binding.tvHome.isSelected)
         assertEquals(0, activity.binding.viewpager.currentItem)
-        assertTrue(activity.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed })
-    }
-
-    /** Starts the launcher activity as a phone does, lets the splash pass and starts what it opens. */
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(): Activity {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher)
-            .setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(splash.isFinishing)
-        val next = shadowOf(splash).nextStartedActivity
-        val activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
-            .setup().get()
-        // the first calls answer on the server's threads and post back to the main thread
-        repeat(30) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return activity
     }
 
     private fun screenshot(activity: Activity, file: File): File {

@@ -16,19 +16,22 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import stubserver.StubServer
 
 /**
- * Shared test helper: the replacement server from stubs/ runs in-process on 127.0.0.1 (once per
- * JVM), the app is pointed at it by the forest.base.url setting, and users log in through the
- * server's own routes. Call [start] from a @BeforeClass: Robolectric creates the Application, which
- * reads the setting, before each test.
+ * Shared test helper: the replacement server from stubs/ runs in-process on 127.0.0.1, the app is
+ * pointed at it by the forest.base.url setting, and users log in through the server's own routes.
+ * Call [start] from a @BeforeClass: Robolectric creates the Application, which reads the setting,
+ * before each test.
  */
 object TestApp {
-    val server: StubServer by lazy {
-        StubServer(0).apply { start() }.also { System.setProperty("forest.base.url", it.baseUrl()) }
-    }
+    val server: StubServer by lazy { StubServer(0).apply { start() } }
 
     private val http = OkHttpClient()
 
-    fun start(): StubServer = server
+    /**
+     * Starts the server and points the app at it. Each Robolectric sandbox (e.g. another graphics
+     * mode) has its own copy of this object and so its own server: the setting is made again for
+     * each test class, as classes of two sandboxes may take turns.
+     */
+    fun start(): StubServer = server.also { System.setProperty("forest.base.url", it.baseUrl()) }
 
     /**
      * Signs [mobile] up or in by captcha and SMS code, as the app's login does (an unknown mobile is

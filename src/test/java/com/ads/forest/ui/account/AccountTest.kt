@@ -4,18 +4,16 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.ads.forest.TestApp
 import com.ads.forest.ui.MainActivity
 import com.ads.forest.ui.lastToast
 import com.ads.forest.ui.next
 import com.ads.forest.ui.waitUntil
+import com.ads.forest.ui.weChatAnswers
 import com.ads.forest.utils.pref.SharePrefConstants
-import com.ads.forest.wxapi.WXEntryActivity
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsScan
-import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,10 +135,7 @@ class AccountTest {
         assertEquals("snsapi_userinfo", request.scope)
 
         // WeChat answers through the SDK into the app's callback activity
-        val answer = SendAuth.Resp().apply { errCode = 0; code = "wx-code-7"; state = request.state }
-        val extras = Bundle().apply { answer.toBundle(this); putString("wx_token_key", "com.tencent.mm.openapi.token") }
-        assertTrue(MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; bundle = extras }))
-        next(login, WXEntryActivity::class.java)
+        weChatAnswers(login, SendAuth.Resp().apply { errCode = 0; code = "wx-code-7"; state = request.state })
 
         waitUntil("wechat login") { login.isFinishing }
         assertEquals("微信登录成功", lastToast())

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -27,6 +26,10 @@ import com.ads.forest.model.DemandBean
 import com.ads.forest.ui.MainActivity
 import com.ads.forest.ui.lastToast
 import com.ads.forest.ui.next
+import com.ads.forest.ui.png
+import com.ads.forest.ui.rows
+import com.ads.forest.ui.tab
+import com.ads.forest.ui.text
 import com.ads.forest.ui.waitUntil
 import com.ads.forest.viewmodel.AccountViewModel
 import org.junit.Assert.assertEquals
@@ -39,7 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,17 +71,12 @@ class DemandScreensTest {
         generateSequence(found.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
-    private fun layout(v: View) { v.measure(0, 0); v.layout(0, 0, 1080, 1920) }
-
     /** The cover: the gallery answers with a picture, which is uploaded. */
     private fun pickCover(activity: PublishActivity) {
         activity.binding.ivAdd.performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        val png = File.createTempFile("cover", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png())))
         waitUntil("upload") { activity.binding.ivAdd.visibility == View.GONE }
     }
 
@@ -102,8 +99,7 @@ class DemandScreensTest {
         refused() // no scenario chosen ("请选择")
         b.clFenLei.performClick()
         val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvScenario)
-        layout(rv)
-        rv.getChildAt(0).performClick()
+        rv.rows()[0].performClick()
         b.etJutijine.setText("")
         refused() // an empty price is not sent as 0.00
         b.etJutijine.setText("abc")
@@ -130,8 +126,7 @@ class DemandScreensTest {
         // scenario from the bottom dialog
         b.clFenLei.performClick()
         val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvScenario)
-        layout(rv)
-        rv.getChildAt(1).performClick()
+        rv.rows()[1].performClick()
         assertEquals("产品拍摄", b.tvFenLei.text.toString())
         // deadline: next year in the picker
         b.cltoubiaojiezhi.performClick()
@@ -157,9 +152,7 @@ class DemandScreensTest {
 
     private fun openFind(): FindFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.llFind.performClick()
-        waitUntil("find tab") { main.supportFragmentManager.fragments.any { it is FindFragment && it.view != null } }
-        val find = main.supportFragmentManager.fragments.filterIsInstance<FindFragment>().first()
+        val find = tab<FindFragment>(main, main.binding.llFind)
         waitUntil("demands") { (find.binding.rvFind.adapter?.itemCount ?: 0) > 0 }
         return find
     }
@@ -234,8 +227,7 @@ class DemandScreensTest {
         find.binding.etSearch.setText("湖边航拍")
         reload(find) { find.binding.btnSearch.performClick() }
         val rv = find.binding.rvFind
-        layout(rv)
-        rv.getChildAt(0).performClick()
+        rv.rows()[0].performClick()
         val detail = next(find.requireActivity(), FindDetailActivity::class.java)
         assertEquals("湖边航拍一组", detail.binding.tvXuqiubiaoti.text.toString())
         assertEquals("可承接", detail.binding.tvZhuangtai.text.toString())
@@ -256,9 +248,7 @@ class DemandScreensTest {
         TestApp.post("v1/task/challenge", mapOf("task_id" to published), TestApp.login("13900000002"))
         TestApp.post("v1/task/challenge", mapOf("task_id" to other), TestApp.login("13900000003"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.llMine.performClick()
-        waitUntil("mine tab") { main.supportFragmentManager.fragments.any { it is MineFragment && it.view != null } }
-        main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first().binding.llXuqiu.performClick()
+        tab<MineFragment>(main, main.binding.llMine).binding.llXuqiu.performClick()
         val demands = next(main, DemandActivity::class.java)
         fun <F : Fragment> page(type: Class<F>): F {
             waitUntil(type.simpleName) { demands.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
@@ -268,8 +258,7 @@ class DemandScreensTest {
         val list = page(PublishFragment::class.java).binding.rvPublish
         waitUntil("published") { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(store.tasks.count { it.i("account_id") == 3 }, list.adapter!!.itemCount)
-        layout(list)
-        val row = list.getChildAt(0)
+        val row = list.rows()[0]
         assertEquals("拍客阿杰", row.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals(View.GONE, row.findViewById<View>(R.id.btnPay).visibility)
         row.performClick()
@@ -278,9 +267,8 @@ class DemandScreensTest {
         demands.binding.demandTab.getTabAt(1)!!.select()
         val taken = page(ChallengeFragment::class.java).binding.rvChallenge
         waitUntil("taken") { (taken.adapter?.itemCount ?: 0) > 0 }
-        layout(taken)
-        assertEquals("夜景一组", taken.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
-        taken.getChildAt(0).performClick()
+        assertEquals("夜景一组", taken.text(0, R.id.tvTitle))
+        taken.rows()[0].performClick()
         next(demands, ChallengeDetailActivity::class.java)
     }
 

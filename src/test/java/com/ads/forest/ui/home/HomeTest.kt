@@ -128,8 +128,7 @@ class HomeTest {
         categories.clear()
         try {
             openHome()
-            waitUntil("banner") { home.binding.clBanner.isVisible }
-            assertEquals(View.GONE, home.binding.hsvType.visibility)
+            waitUntil("tabs hidden") { home.binding.hsvType.visibility == View.GONE }
             assertEquals(0, home.binding.llType.childCount)
         } finally {
             categories.addAll(kept)

@@ -7,7 +7,6 @@ import android.app.DownloadManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
@@ -28,12 +27,15 @@ import com.ads.forest.ui.mine.notice.PlatformNoticeActivity
 import com.ads.forest.ui.mine.notice.PlatformNoticeListActivity
 import com.ads.forest.ui.mine.order.OrderListActivity
 import com.ads.forest.ui.next
+import com.ads.forest.ui.png
+import com.ads.forest.ui.pull
+import com.ads.forest.ui.rows
+import com.ads.forest.ui.tab
 import com.ads.forest.ui.waitUntil
 import com.ads.forest.utils.ApkDownloader
 import com.ads.forest.utils.imageprick.ImagePicker
 import com.ads.forest.utils.pref.SharePrefConstants
 import com.ads.forest.viewmodel.AccountViewModel
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -43,7 +45,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,30 +62,9 @@ class MineScreensTest {
     /** Main on the Mine tab, with the profile shown. */
     private fun openMine(): Pair<MainActivity, MineFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.llMine.performClick()
-        waitUntil("mine tab") { main.supportFragmentManager.fragments.any { it is MineFragment && it.view != null } }
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+        val mine = tab<MineFragment>(main, main.binding.llMine)
         waitUntil("profile") { mine.binding.tvNickName.text.isNotEmpty() }
         return main to mine
-    }
-
-    /** Pulls the list up at its end, once the layout is ready for it. */
-    private fun pullUp(layout: SmartRefreshLayout) {
-        waitUntil("load-more start") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); layout.autoLoadMore() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    }
-
-    private fun layout(v: View) { v.measure(0, 0); v.layout(0, 0, 1080, 1920) }
-
-    private fun png(): File = File.createTempFile("pic", ".png").apply {
-        outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    /** Registers [mobile] by SMS, invited by [invite], without touching the app's saved token. */
-    private fun register(mobile: String, invite: String) {
-        val captcha = TestApp.post("v1/auth/captcha").get("captcha_id").asString
-        TestApp.post("v1/sms/send", mapOf("mobile" to mobile, "captcha_id" to captcha, "captcha_answer" to store.captchaCode(captcha)))
-        TestApp.post("v1/auth/sms/login", mapOf("mobile" to mobile, "code" to store.lastSmsCode(mobile), "invite_code" to invite))
     }
 
     @Test
@@ -185,7 +165,7 @@ class MineScreensTest {
     @Test
     fun bindPhoneWithSmsCode() {
         // a WeChat account has no mobile yet
-        SharePrefConstants.setToken(TestApp.post("v1/auth/wechat/login", mapOf("code" to "wx-bind-1")).get("token").asString)
+        TestApp.useToken(TestApp.post("v1/auth/wechat/login", mapOf("code" to "wx-bind-1")).get("token").asString)
         val (main, mine) = openMine()
         mine.binding.ivSet.performClick()
         val screen = Robolectric.buildActivity(SetActivity::class.java, shadowOf(main).nextStartedActivity).setup()
@@ -244,22 +224,22 @@ class MineScreensTest {
     fun referredUsersSearchAndPages() {
         TestApp.login("13800001005")
         val invite = store.user("13800001005").s("invite_code")
-        for (i in 10..20) register("137000020$i", invite)
-        register("13600002099", invite)
+        for (i in 10..20) TestApp.signUp("137000020$i", invite)
+        TestApp.signUp("13600002099", invite)
         val (main, mine) = openMine()
         mine.binding.llWodekehu.performClick()
         val customers = next(main, CustomerActivity::class.java)
         val b = customers.binding
         waitUntil("customers") { b.tvNumber.text.toString() == "12" }
         assertEquals(10, b.rvCustom.adapter!!.itemCount)
-        pullUp(b.refreshLayout)
+        pull(b.refreshLayout, b.rvCustom) { autoLoadMore() }
         waitUntil("page 2") { b.rvCustom.adapter!!.itemCount == 12 }
         // a search, and its next page, stay within the key
         b.etSearch.setText("13700002")
         b.btnSearch.performClick()
         waitUntil("search") { b.tvNumber.text.toString() == "11" }
         assertEquals(10, b.rvCustom.adapter!!.itemCount)
-        pullUp(b.refreshLayout)
+        pull(b.refreshLayout, b.rvCustom) { autoLoadMore() }
         waitUntil("page 2 of the search") { b.rvCustom.adapter!!.itemCount > 10 && !b.refreshLayout.isLoading }
         assertEquals(11, b.rvCustom.adapter!!.itemCount)
     }
@@ -273,8 +253,7 @@ class MineScreensTest {
         val rv = list.binding.rvNotice
         waitUntil("notices") { (rv.adapter?.itemCount ?: 0) > 0 }
         assertEquals(10, rv.adapter!!.itemCount)
-        layout(rv)
-        rv.getChildAt(0).performClick()
+        rv.rows()[0].performClick()
         val detail = next(list, PlatformNoticeActivity::class.java)
         waitUntil("detail") { detail.binding.tvName.text.isNotEmpty() }
         assertEquals("系统升级维护通知", detail.binding.tvName.text.toString())

@@ -1,39 +1,39 @@
 package com.ads.forest.ui.shop
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.database.Cursor
 import android.location.Location
 import android.location.LocationManager
-import android.os.Bundle
-import android.os.Looper
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ads.forest.R
 import com.ads.forest.TestApp
 import com.ads.forest.ui.MainActivity
-import com.ads.forest.ui.SplashActivity
 import com.ads.forest.ui.lastToast
+import com.ads.forest.ui.launch
 import com.ads.forest.ui.mine.MineFragment
 import com.ads.forest.ui.mine.address.AddressListActivity
 import com.ads.forest.ui.mine.order.OrderDetailActivity
 import com.ads.forest.ui.mine.order.OrderListActivity
 import com.ads.forest.ui.next
+import com.ads.forest.ui.pull
 import com.ads.forest.ui.rows
+import com.ads.forest.ui.rowsAfter
 import com.ads.forest.ui.shop.goods.GoodsDetailActivity
 import com.ads.forest.ui.shop.goods.GoodsImgFragment
 import com.ads.forest.ui.shop.order.BuyDetailActivity
 import com.ads.forest.ui.shop.order.OrderPayActivity
+import com.ads.forest.ui.tab
+import com.ads.forest.ui.texts
 import com.ads.forest.ui.waitUntil
-import com.ads.forest.utils.location.LocationHelper
-import com.ads.forest.wxapi.WXEntryActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.ads.forest.ui.weChatAnswers
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import org.junit.Assert.assertEquals
@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * Shop jobs from the app's start, logged in, against the replacement server: the merchants tab,
@@ -59,18 +58,27 @@ class ShopTest {
         @BeforeClass @JvmStatic fun server() { TestApp.start() }
     }
 
+    /** WeChat's side of the SDK's mini-program request: keeps what it was handed. */
+    class WeChatProvider : ContentProvider() {
+        companion object { var handed: List<String> = emptyList() }
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, args: Array<String>?, o: String?): Cursor? {
+            handed = args?.toList() ?: emptyList()
+            return null
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     /** Starts the app from its launcher logged in as [mobile], location allowed; returns Main. */
     private fun start(mobile: String): MainActivity {
         TestApp.login(mobile)
-        // the app's LocationHelper outlives a test's Application in this JVM: let it take this one's
-        LocationHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return next(splash, MainActivity::class.java)
+        return launch() as MainActivity
     }
 
     /** Opens the shop tab and lets the phone give its fix, which loads the nearest merchants. */
@@ -85,30 +93,13 @@ class ShopTest {
         return shop
     }
 
-    /** Taps a bottom-bar [item] and returns its page once it is resumed. */
-    private inline fun <reified T : Fragment> tab(main: MainActivity, item: View): T {
-        item.performClick()
-        waitUntil("${T::class.simpleName}") { main.supportFragmentManager.fragments.any { it is T && it.isResumed } }
-        return main.supportFragmentManager.fragments.first { it is T } as T
-    }
-
-    private fun RecyclerView.texts(id: Int) = rows().map { it.findViewById<TextView>(id).text.toString() }
     private fun TextView.str() = text.toString()
-
-    /** Pulls [list] as a finger does ([how]: down to refresh or up for more) and waits for the rows it brings. */
-    private fun pull(layout: SmartRefreshLayout, list: RecyclerView, how: SmartRefreshLayout.() -> Unit) {
-        var answered = false
-        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() { answered = true }
-        })
-        layout.how()
-        waitUntil("rows after the pull") { answered }
-    }
 
     private fun search(shop: ShopFragment, key: String, count: Int) {
         shop.binding.etSearch.setText(key)
-        shop.binding.btnSearch.performClick()
-        waitUntil("'$key' gives $count") { shop.binding.rvShop.adapter!!.itemCount == count }
+        // the list may already hold [count] rows: wait for the answer
+        shop.binding.rvShop.rowsAfter("'$key' answered") { shop.binding.btnSearch.performClick() }
+        assertEquals(count, shop.binding.rvShop.adapter!!.itemCount)
     }
 
     /** Merchant 鲜果时光 opened from the shop tab. */
@@ -136,12 +127,9 @@ class ShopTest {
         "contact_name" to name, "contact_mobile" to "13700000000", "province" to "浙江省", "city" to "杭州市",
         "district" to "西湖区", "address" to street), token)
 
-    /** WeChat's answer, sent as WeChat sends it (the SDK's message channel) to the app's callback activity. */
-    private fun weChatAnswers(from: Activity, resp: BaseResp) {
-        val extras = Bundle().apply { resp.toBundle(this); putString("wx_token_key", "com.tencent.mm.openapi.token") }
-        MMessageActV2.send(from, MMessageActV2.Args().apply { targetPkgName = from.packageName; bundle = extras; content = "" })
-        assertTrue(next(from, WXEntryActivity::class.java).isFinishing)
-    }
+    /** A pickup order of two 红颜草莓 for [mobile]. */
+    private fun order(mobile: String) = TestApp.post("v1/order/create", mapOf("delivery_method" to 2, "payment" to 3,
+        "goods_list" to listOf(mapOf("goods_id" to 1, "goods_num" to 2))), TestApp.login(mobile))
 
     @Test
     fun shopTabSearchesRefreshesAndRoutes() {
@@ -229,12 +217,13 @@ class ShopTest {
         assertEquals("红颜草莓 500g", pay.binding.tvGoodsName.str())
         assertEquals("¥59.8", pay.binding.tvMoney.str())
         // the pay parameters go to WeChat's mini program; WeChat comes back unpaid
-        BuyTest.WeChatProvider.handed = emptyList()
-        Robolectric.setupContentProvider(BuyTest.WeChatProvider::class.java, "com.tencent.mm.sdk.comm.provider")
+        WeChatProvider.handed = emptyList()
+        Robolectric.setupContentProvider(WeChatProvider::class.java, "com.tencent.mm.sdk.comm.provider")
         pay.binding.btnPay.performClick()
-        waitUntil("mini program asked") { BuyTest.WeChatProvider.handed.isNotEmpty() }
+        waitUntil("mini program asked") { WeChatProvider.handed.isNotEmpty() }
         val orderNo = TestApp.post("v1/order/list", mapOf("page" to 1), token).getAsJsonArray("list")[0].asJsonObject.get("order_no").asString
-        assertTrue(BuyTest.WeChatProvider.handed.any { it.startsWith("?order_no=$orderNo&") })
+        val path = WeChatProvider.handed.first { it.startsWith("?order_no=$orderNo&") }
+        assertTrue(path, Regex("timeStamp=\\d+&nonceStr=\\w+&package=prepay_id%3Dwx\\w+&signType=HMAC-SHA256&paySign=[0-9A-F]{32}").containsMatchIn(path))
         weChatAnswers(pay, WXLaunchMiniProgram.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertFalse(pay.isFinishing)
         pay.binding.commonTitle.findViewById<View>(R.id.ivBack).performClick()
@@ -317,5 +306,17 @@ class ShopTest {
         search(shop, "路", 10)
         pull(b.refreshLayout, b.rvShop) { autoLoadMore() }
         assertEquals(11, b.rvShop.adapter!!.itemCount)
+    }
+
+    @Test
+    fun completedTabAsksForTheCompletedStatus() {
+        order("13800000042")
+        TestApp.server.store().orders.last()["order_status"] = 9
+        order("13800000042")
+        val orders = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
+        val statuses = { orders.binding.rvOrder.texts(R.id.tvStatus) }
+        waitUntil("all orders") { statuses() == listOf("待支付", "已完成") }
+        orders.binding.llType.getChildAt(4).performClick()
+        waitUntil("completed orders") { orders.binding.llEmpty.visibility == View.GONE && statuses() == listOf("已完成") }
     }
 }

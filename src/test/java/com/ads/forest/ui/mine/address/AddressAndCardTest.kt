@@ -2,15 +2,16 @@ package com.ads.forest.ui.mine.address
 
 import android.view.View
 import android.widget.ListView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ads.forest.R
 import com.ads.forest.TestApp
 import com.ads.forest.model.eventbus.SelectAddressEvent
-import com.ads.forest.ui.lastToast
 import com.ads.forest.ui.mine.bankcard.BankCardAddActivity
 import com.ads.forest.ui.mine.bankcard.BankCardListActivity
 import com.ads.forest.ui.next
+import com.ads.forest.ui.rows
+import com.ads.forest.ui.tap
+import com.ads.forest.ui.text
 import com.ads.forest.ui.waitUntil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AddressAndCardTest {
@@ -35,18 +35,7 @@ class AddressAndCardTest {
         @Subscribe fun on(event: SelectAddressEvent) { addressId = event.addressId }
     }
 
-    private fun row(rv: RecyclerView, index: Int, id: Int): View {
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 5000)
-        return rv.getChildAt(index).findViewById(id)
-    }
-
-    private fun text(rv: RecyclerView, index: Int, id: Int) = (row(rv, index, id) as TextView).text.toString()
-
-    private fun tap(button: View, toast: String) {
-        ShadowToast.reset()
-        button.performClick()
-        waitUntil(toast) { lastToast() == toast }
-    }
+    private fun row(rv: RecyclerView, index: Int, id: Int): View = rv.rows()[index].findViewById(id)
 
     @Test
     fun addAddressWithRegionPickerThenEditIt() {
@@ -83,8 +72,8 @@ class AddressAndCardTest {
         listScreen.pause().resume()
         val rv = list.rvAddress
         waitUntil("new address") { rv.adapter!!.itemCount == 1 }
-        assertEquals("张三 13800138000", text(rv, 0, R.id.tvNamePhone))
-        assertEquals("上海市 上海市 黄浦区 南京路1号", text(rv, 0, R.id.tvShouhuoAddress))
+        assertEquals("张三 13800138000", rv.text(0, R.id.tvNamePhone))
+        assertEquals("上海市 上海市 黄浦区 南京路1号", rv.text(0, R.id.tvShouhuoAddress))
         assertEquals(View.VISIBLE, row(rv, 0, R.id.tvDefAddress).visibility)
         // edit without picking the region again
         row(rv, 0, R.id.btnXiugai).performClick()
@@ -93,7 +82,7 @@ class AddressAndCardTest {
         edit.binding.etShouhuoren.setText("李四")
         tap(edit.binding.btnAddAddress, "修改成功")
         listScreen.pause().resume()
-        waitUntil("edited address") { text(rv, 0, R.id.tvNamePhone) == "李四 13800138000" }
+        waitUntil("edited address") { rv.text(0, R.id.tvNamePhone) == "李四 13800138000" }
     }
 
     @Test
@@ -104,17 +93,17 @@ class AddressAndCardTest {
         val screen = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
         val rv = screen.binding.rvAddress
         waitUntil("two addresses") { rv.adapter!!.itemCount == 2 }
-        val second = (0..1).first { text(rv, it, R.id.tvNamePhone).startsWith("乙") }
+        val second = (0..1).first { rv.text(it, R.id.tvNamePhone).startsWith("乙") }
         assertEquals(View.GONE, row(rv, second, R.id.tvDefAddress).visibility)
         tap(row(rv, second, R.id.tvDef), "设置成功")
-        waitUntil("new default") { row(rv, (0..1).first { text(rv, it, R.id.tvNamePhone).startsWith("乙") }, R.id.tvDefAddress).visibility == View.VISIBLE }
+        waitUntil("new default") { row(rv, (0..1).first { rv.text(it, R.id.tvNamePhone).startsWith("乙") }, R.id.tvDefAddress).visibility == View.VISIBLE }
         row(rv, 0, R.id.btnShanchu).performClick()
         waitUntil("one left") { rv.adapter!!.itemCount == 1 }
         // picked from the order confirmation: a tap sends the address back and closes the list
         val picked = Picked()
         EventBus.getDefault().register(picked)
         try {
-            rv.getChildAt(0).performClick()
+            rv.rows()[0].performClick()
             assertEquals(TestApp.server.store().addresses.last().i("id"), picked.addressId)
             assertTrue(screen.isFinishing)
         } finally {
@@ -152,14 +141,14 @@ class AddressAndCardTest {
         listScreen.pause().resume()
         val rv = list.rvBankCard
         waitUntil("card") { rv.adapter!!.itemCount == 1 }
-        assertEquals("**** **** **** 5678", text(rv, 0, R.id.tvBankCode))
+        assertEquals("**** **** **** 5678", rv.text(0, R.id.tvBankCode))
         // a long press edits the card
-        rv.getChildAt(0).performLongClick()
+        rv.rows()[0].performLongClick()
         val edit = next(listScreen.get(), BankCardAddActivity::class.java)
         waitUntil("loaded card") { edit.binding.etBankCard.text.toString() == "6217000012345678" }
         edit.binding.etKaihuhang.setText("农业银行")
         tap(edit.binding.btnAdd, "修改成功")
         listScreen.pause().resume()
-        waitUntil("edited card") { text(rv, 0, R.id.tvBankName) == "农业银行" }
+        waitUntil("edited card") { rv.text(0, R.id.tvBankName) == "农业银行" }
     }
 }

@@ -1,12 +1,11 @@
 package com.ads.forest.ui.mine.aibean
 
-import android.os.Looper
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ads.forest.R
 import com.ads.forest.TestApp
 import com.ads.forest.ui.lastToast
 import com.ads.forest.ui.next
+import com.ads.forest.ui.pull
+import com.ads.forest.ui.text
 import com.ads.forest.ui.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -14,19 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AiBeanTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestApp.start() }
-    }
-
-    private fun row(rv: RecyclerView, index: Int, id: Int): String {
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 5000)
-        return rv.getChildAt(index).findViewById<TextView>(id).text.toString()
     }
 
     @Test
@@ -50,8 +42,8 @@ class AiBeanTest {
         val records = next(screen, AiBeanTransferRecordActivity::class.java)
         val rv = records.binding.rvRecord
         waitUntil("records") { rv.adapter!!.itemCount == 1 }
-        assertEquals("-30", row(rv, 0, R.id.tvCount))
-        assertEquals("之前：100 之后：70", row(rv, 0, R.id.tvJilu))
+        assertEquals("-30", rv.text(0, R.id.tvCount))
+        assertEquals("之前：100 之后：70", rv.text(0, R.id.tvJilu))
     }
 
     @Test
@@ -71,33 +63,26 @@ class AiBeanTest {
         val records = next(screen, AiBeanWithdrawalRecordActivity::class.java)
         val rv = records.binding.rvRecord
         waitUntil("records") { rv.adapter!!.itemCount == 1 }
-        assertEquals("-50", row(rv, 0, R.id.tvCount))
-        assertEquals("提取之前：200 提取之后：150", row(rv, 0, R.id.tvJilu))
-    }
-
-    /** Signs up [mobile] with [inviteCode], which books invite beans in the inviter's ledger. */
-    private fun invite(inviteCode: String, mobile: String) {
-        val store = TestApp.server.store()
-        val id = TestApp.post("v1/auth/captcha").get("captcha_id").asString
-        TestApp.post("v1/sms/send", mapOf("mobile" to mobile, "captcha_id" to id, "captcha_answer" to store.captchaCode(id)))
-        TestApp.post("v1/auth/sms/login", mapOf("mobile" to mobile, "code" to store.lastSmsCode(mobile), "invite_code" to inviteCode))
+        assertEquals("-50", rv.text(0, R.id.tvCount))
+        assertEquals("提取之前：200 提取之后：150", rv.text(0, R.id.tvJilu))
     }
 
     @Test
     fun ledgerLoadsMoreAndRefreshes() {
         TestApp.login("13811130003")
         val code = TestApp.server.store().user("13811130003").s("invite_code")
-        for (i in 10..20) invite(code, "138111310$i")
+        // each sign-up with the code books invite beans in the inviter's ledger
+        for (i in 10..20) TestApp.signUp("138111310$i", code)
         val screen = Robolectric.buildActivity(AiBeanRecordActivity::class.java).setup().get()
         val rv = screen.binding.rvRecord
         waitUntil("first page") { rv.adapter!!.itemCount == 10 }
-        assertEquals("邀请用户", row(rv, 0, R.id.tvType))
-        assertEquals("+10", row(rv, 0, R.id.tvMoney))
-        screen.binding.refreshLayout.autoLoadMore()
-        waitUntil("second page") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); rv.adapter!!.itemCount == 12 }
-        assertEquals("注册", row(rv, 11, R.id.tvType))
-        invite(code, "13811131021")
-        screen.binding.refreshLayout.autoRefresh()
-        waitUntil("refresh") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); rv.adapter!!.itemCount == 10 }
+        assertEquals("邀请用户", rv.text(0, R.id.tvType))
+        assertEquals("+10", rv.text(0, R.id.tvMoney))
+        pull(screen.binding.refreshLayout, rv) { autoLoadMore() }
+        assertEquals(12, rv.adapter!!.itemCount)
+        assertEquals("注册", rv.text(11, R.id.tvType))
+        TestApp.signUp("13811131021", code)
+        pull(screen.binding.refreshLayout, rv) { autoRefresh() }
+        assertEquals(10, rv.adapter!!.itemCount)
     }
 }

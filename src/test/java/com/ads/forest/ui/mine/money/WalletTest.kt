@@ -1,13 +1,13 @@
 package com.ads.forest.ui.mine.money
 
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ads.forest.R
 import com.ads.forest.TestApp
-import com.ads.forest.ui.lastToast
 import com.ads.forest.ui.mine.bankcard.BankCardListActivity
 import com.ads.forest.ui.next
+import com.ads.forest.ui.rows
+import com.ads.forest.ui.tap
+import com.ads.forest.ui.text
 import com.ads.forest.ui.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,24 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestApp.start() }
-    }
-
-    private fun row(rv: RecyclerView, index: Int, id: Int): String {
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 5000)
-        return rv.getChildAt(index).findViewById<TextView>(id).text.toString()
-    }
-
-    /** Taps [button] and waits for [toast]; the last toast is cleared first, as two taps may give the same text. */
-    private fun tap(button: View, toast: String) {
-        ShadowToast.reset()
-        button.performClick()
-        waitUntil(toast) { lastToast() == toast }
     }
 
     @Test
@@ -49,8 +36,7 @@ class WalletTest {
         val cards = next(screen, BankCardListActivity::class.java)
         val rv = cards.binding.rvBankCard
         waitUntil("cards") { rv.adapter!!.itemCount == 2 }
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 5000)
-        rv.getChildAt(1).performClick()
+        rv.rows()[1].performClick()
         waitUntil("picked card") { b.btnBankcard.text.toString() == "工商银行   2222" }
         // no amount and more than the balance are refused by the server
         tap(b.btnTixian, "提现失败")
@@ -61,9 +47,9 @@ class WalletTest {
         val records = next(screen, WithdrawalRecordActivity::class.java)
         val list = records.binding.rvRecord
         waitUntil("withdrawal record") { list.adapter!!.itemCount == 1 }
-        assertEquals("-40.0", row(list, 0, R.id.tvMoney))
-        assertEquals("待审核", row(list, 0, R.id.tvType))
-        list.getChildAt(0).performClick()
+        assertEquals("-40.0", list.text(0, R.id.tvMoney))
+        assertEquals("待审核", list.text(0, R.id.tvType))
+        list.rows()[0].performClick()
         val detail = next(records, WithdrawalDetailActivity::class.java)
         waitUntil("detail") { detail.binding.tvTixianjine.text.toString() == "¥40.0" }
         assertEquals("工商银行 **** **** **** 2222", detail.binding.tvShoukuanzhanghao.text.toString())
@@ -84,8 +70,8 @@ class WalletTest {
         val rv = records.binding.rvRecord
         waitUntil("transfer record") { rv.adapter!!.itemCount == 1 }
         val other = TestApp.server.store().user("10000002").s("nickname")
-        assertEquals("-¥20.0  $other", row(rv, 0, R.id.tvMoney))
-        assertEquals("余额：¥80.0", row(rv, 0, R.id.tvYuE))
+        assertEquals("-¥20.0  $other", rv.text(0, R.id.tvMoney))
+        assertEquals("余额：¥80.0", rv.text(0, R.id.tvYuE))
     }
 
     @Test
@@ -104,13 +90,13 @@ class WalletTest {
         val records = next(screen, ProfitRecordActivity::class.java)
         val rv = records.binding.rvRecord
         waitUntil("commission record") { rv.adapter!!.itemCount == 1 }
-        assertEquals("¥50.0", row(rv, 0, R.id.tvAllMoney))
-        assertEquals("剩余收益：¥0.0", row(rv, 0, R.id.tvShouyi))
+        assertEquals("¥50.0", rv.text(0, R.id.tvAllMoney))
+        assertEquals("剩余收益：¥0.0", rv.text(0, R.id.tvShouyi))
         // the profit detail list, searched by order number
         val orders = Robolectric.buildActivity(ProfitOrderActivity::class.java).setup().get()
         val o = orders.binding
         waitUntil("profit list") { o.rvOrder.adapter!!.itemCount == 1 }
-        val sn = row(o.rvOrder, 0, R.id.tvID).removePrefix("订单号：")
+        val sn = o.rvOrder.text(0, R.id.tvID).removePrefix("订单号：")
         o.etSearch.setText("NO-SUCH"); o.btnSearch.performClick()
         waitUntil("no match") { o.llEmpty.visibility == View.VISIBLE }
         o.etSearch.setText(sn); o.btnSearch.performClick()
