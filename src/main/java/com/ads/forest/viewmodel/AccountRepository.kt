@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ads.forest.http.APIService
 import com.ads.forest.model.MeInfoBean
 import com.ads.forest.utils.MyLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,6 +48,8 @@ class AccountRepository(private val apiService: APIService) {
                     Result.failure(Exception("API error: ${response.msg}"))
                 }
             } catch (e: Exception) {
+                // A fetch cancelled with its screen leaves the profile as it is.
+                if (e is CancellationException) throw e
                 logger.error("fetchUserInfo failed: "+e)
                 _userInfo.postValue(null)
                 Result.failure(e)

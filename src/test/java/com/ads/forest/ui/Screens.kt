@@ -3,9 +3,11 @@ package com.ads.forest.ui
 import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
+import android.graphics.RectF
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -114,4 +116,11 @@ fun RecyclerView.text(index: Int, id: Int) = rows()[index].findViewById<TextView
 /** A small picture file, 8 by 6, as the camera or the gallery hands one over. */
 fun png(): File = File.createTempFile("pic", ".png").apply {
     outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Whether [image] draws its whole picture inside its bounds (not cropped), at no less than its own size. */
+fun showsWhole(image: ImageView): Boolean {
+    val d = image.drawable ?: return false
+    val drawn = RectF(0f, 0f, d.intrinsicWidth.toFloat(), d.intrinsicHeight.toFloat()).also { image.imageMatrix.mapRect(it) }
+    return drawn.width() >= d.intrinsicWidth && drawn.left >= 0 && drawn.top >= 0 && drawn.right <= image.width && drawn.bottom <= image.height
 }

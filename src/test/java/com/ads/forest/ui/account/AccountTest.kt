@@ -9,6 +9,7 @@ import com.ads.forest.TestApp
 import com.ads.forest.ui.MainActivity
 import com.ads.forest.ui.lastToast
 import com.ads.forest.ui.next
+import com.ads.forest.ui.showsWhole
 import com.ads.forest.ui.waitUntil
 import com.ads.forest.ui.weChatAnswers
 import com.ads.forest.utils.pref.SharePrefConstants
@@ -56,6 +57,7 @@ class AccountTest {
     fun smsLoginSavesTokenAndOpensMain() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil("captcha image") { login.binding.ivtupiancode.drawable != null }
+        assertTrue(showsWhole(login.binding.ivtupiancode))
         login.binding.btnLogin.performClick()
         assertEquals("请输入手机号码", lastToast())
 

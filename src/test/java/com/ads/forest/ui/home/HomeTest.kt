@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
+import com.ads.forest.R
 import com.ads.forest.TestApp
 import com.ads.forest.databinding.RvItemGoodsBinding
 import com.ads.forest.databinding.RvItemShopGoodsVBinding
@@ -21,6 +22,7 @@ import com.ads.forest.ui.shop.goods.SearchGoodsActivity
 import com.ads.forest.ui.shop.order.BuyDetailActivity
 import com.ads.forest.ui.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +97,8 @@ class HomeTest {
         waitUntil("activation goods") {
             zone.binding.rvGoods.rows().map { RvItemGoodsBinding.bind(it).tvGoodsTitle.text.toString() } == listOf("森林会员激活礼包")
         }
+        zone.binding.commonTitle.findViewById<View>(R.id.ivBack).performClick()
+        assertTrue(zone.isFinishing)
 
         home.binding.clSearch.performClick()
         val search = next(main, SearchGoodsActivity::class.java)

@@ -121,14 +121,18 @@ class MineScreensTest {
         waitUntil("profile") { b.tvUserName.text.isNotEmpty() }
         // avatar from the camera: photo, crop, upload, profile update
         b.llHead.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnTakePhoto).performClick()
+        val photo = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnTakePhoto)
+        assertEquals("拍照", photo.text.toString())
+        photo.performClick()
         val camera = shadowOf(set).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         png().copyTo(ImagePicker.getInstance().outputFile, overwrite = true)
         shadowOf(set).receiveResult(camera.intent, Activity.RESULT_OK, null)
         val cropAsked = shadowOf(set).nextStartedActivityForResult
         val corp = Robolectric.buildActivity(CorpActivity::class.java, cropAsked.intent).setup().get()
-        corp.findViewById<View>(R.id.tvOperation).performClick()
+        val save = corp.findViewById<TextView>(R.id.tvOperation)
+        assertEquals("保存" to View.VISIBLE, save.text.toString() to save.visibility)
+        save.performClick()
         val cropped = shadowOf(corp).resultIntent
         assertEquals(6, android.graphics.BitmapFactory.decodeFile(cropped.getStringExtra("image.path")).width)
         shadowOf(set).receiveResult(cropAsked.intent, Activity.RESULT_OK, cropped)
@@ -160,6 +164,26 @@ class MineScreensTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun profileFetchCancelledByClosingSettingsKeepsTheProfile() {
+        TestApp.login("13800001007")
+        val screen = Robolectric.buildActivity(SetActivity::class.java).setup()
+        waitUntil("profile") { screen.get().binding.tvUserName.text.isNotEmpty() }
+        val account = ViewModelProvider(screen.get())[AccountViewModel::class.java]
+        val profile = account.userInfo.value
+        // the server holds its answer until the screen has closed, which cancels the fetch
+        synchronized(store) {
+            account.loadUserInfo(true)
+            waitUntil("fetch held by the server") {
+                Thread.getAllStackTraces().any { (t, stack) -> t.state == Thread.State.BLOCKED && stack.any { it.className == "stubserver.StubServer" } }
+            }
+            screen.pause().stop().destroy()
+            Thread.sleep(300)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(profile, account.userInfo.value)
     }
 
     @Test

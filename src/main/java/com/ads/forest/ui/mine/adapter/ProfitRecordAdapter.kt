@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ads.forest.databinding.RvItemProfitRecordBinding
 import com.ads.forest.model.TransferToBalanceRecordBean
+import com.ads.forest.utils.formatPrice
 
 /**
  * Rows come only from dataList, which changes only through updateList.
@@ -23,8 +24,8 @@ class ProfitRecordAdapter : RecyclerView.Adapter<ProfitRecordAdapter.ItemViewHol
                 tvShouyi.text = "剩余收益"+ "：¥" + bean.commissionAfter
                 tvAllMoney.text = "¥" + bean.amount
                 // The amount shown is commissionBefore minus commissionAfter; before 100 and after
-                // 70 shows "-¥30".
-                tvMoney.text = "-¥" + (bean.commissionBefore - bean.commissionAfter)
+                // 70 shows "-¥30.00".
+                tvMoney.text = "-¥" + (bean.commissionBefore - bean.commissionAfter).formatPrice()
                 tvTime.text = bean.addTime
             }
         }

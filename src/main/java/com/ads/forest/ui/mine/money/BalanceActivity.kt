@@ -166,6 +166,7 @@ class BalanceActivity : Hilt_BalanceActivity<ActivityBalanceBinding>() {
 
     override fun initListeners() {
         accountViewModel.loadUserInfo(false)
+        binding.commonTitle.setBackClickListener { finish() }
         binding.btnBankcard.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.ADD_CARD_CLICK))
         binding.tvTixianjilu.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.WITHDRAWAL_RECORD_CLICK))
         binding.tvYuehuzhuan.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.ALL_TRANSFER_CLICK))

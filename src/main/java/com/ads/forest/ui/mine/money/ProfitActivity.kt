@@ -7,6 +7,7 @@ import com.ads.forest.databinding.ActivityProfitBinding
 import com.ads.forest.model.MeInfoBean
 import com.ads.forest.model.TransferToBalanceBean
 import com.ads.forest.utils.MyLogger
+import com.ads.forest.utils.formatPrice
 import com.ads.forest.utils.showToast
 import com.ads.forest.viewmodel.AccountViewModel
 import com.ads.forest.viewmodel.MoneyViewModel
@@ -29,11 +30,11 @@ class ProfitActivity: Hilt_ProfitActivity<ActivityProfitBinding>() {
     override fun createObserve() {
         accountViewModel.userInfo.observe(this) { resultData: MeInfoBean? ->
             logger.debug("getUserInfo: ${resultData}")
-            binding.tvMoney.setText(((resultData?.totalCommission ?: 0.0) - (resultData?.revenueWithdrawal ?: 0.0)).toString())
-            binding.tvEdu.setText("￥" + ((resultData?.totalCommission ?: 0.0) - (resultData?.revenueWithdrawal ?: 0.0)))
+            binding.tvMoney.setText(((resultData?.totalCommission ?: 0.0) - (resultData?.revenueWithdrawal ?: 0.0)).formatPrice())
+            binding.tvEdu.setText("￥" + ((resultData?.totalCommission ?: 0.0) - (resultData?.revenueWithdrawal ?: 0.0)).formatPrice())
             // Withdrawable balance is total commission minus the amount already withdrawn, with a
             // missing bean or field counted as 0.0. For example, 100.0 − 30.0 gives 70.0, shown as
-            // "70.0" and "￥70.0".
+            // "70.00" and "￥70.00".
             money = (resultData?.totalCommission ?: 0.0) - (resultData?.revenueWithdrawal ?: 0.0)
             // Withdrawal is only allowed when the account flag is 1
             isTixian = resultData?.isCommissionToBalance == 1
@@ -43,8 +44,8 @@ class ProfitActivity: Hilt_ProfitActivity<ActivityProfitBinding>() {
             // The view model posts null for a refused move.
             if (resultData == null) return@observe showToast("提现失败")
             showToast("提现成功")
-            binding.tvMoney.setText(resultData?.commissionAfter.toString())
-            binding.tvEdu.setText("￥" + resultData?.commissionAfter)
+            binding.tvMoney.setText(resultData.commissionAfter.formatPrice())
+            binding.tvEdu.setText("￥" + resultData.commissionAfter.formatPrice())
         }
     }
 
@@ -57,8 +58,8 @@ class ProfitActivity: Hilt_ProfitActivity<ActivityProfitBinding>() {
     }
 
     fun fillMoneyInput() {
-        // This fills in the last loaded balance as a Double string, such as "70.0".
-        binding.etMoney.setText(money.toString())
+        // This fills in the last loaded balance with two decimals, such as "70.00".
+        binding.etMoney.setText(money.formatPrice())
     }
 
     fun submitWithdraw() {

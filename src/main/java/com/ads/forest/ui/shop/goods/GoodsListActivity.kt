@@ -45,6 +45,7 @@ class GoodsListActivity : Hilt_GoodsListActivity<ActivityGoodsListBinding>() {
     }
 
     override fun initListeners() {
+        binding.commonTitle.setBackClickListener { finish() }
         // 获取商品类型列表
         goodsViewModel.loadTypeList()
     }

@@ -6,11 +6,13 @@ import com.ads.forest.TestApp
 import com.ads.forest.ui.mine.bankcard.BankCardListActivity
 import com.ads.forest.ui.next
 import com.ads.forest.ui.rows
+import com.ads.forest.ui.showsWhole
 import com.ads.forest.ui.tap
 import com.ads.forest.ui.text
 import com.ads.forest.ui.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,8 @@ class WalletTest {
         b.etMoney.setText("101"); tap(b.btnTixian, "提现失败")
         b.btnAll.performClick()
         assertEquals("100", b.etMoney.text.toString())
+        b.commonTitle.findViewById<View>(R.id.ivBack).performClick()
+        assertTrue(screen.isFinishing)
         b.etMoney.setText("40"); tap(b.btnTixian, "提现成功")
         val records = next(screen, WithdrawalRecordActivity::class.java)
         val list = records.binding.rvRecord
@@ -76,22 +80,25 @@ class WalletTest {
 
     @Test
     fun commissionToBalanceShowsInRecordsAndProfitList() {
-        TestApp.login("13811140003")
+        val token = TestApp.login("13811140003")
+        // 50 - 4.02 in doubles is 45.980000000000004: the figures show two decimals
+        TestApp.post("v1/finance/transfer-to-balance", mapOf("amount" to 4.02), token)
         val screen = Robolectric.buildActivity(ProfitActivity::class.java).setup().get()
         val b = screen.binding
-        waitUntil("commission") { b.tvMoney.text.toString() == "50.0" }
+        waitUntil("commission") { b.tvMoney.text.toString() == "45.98" }
+        assertEquals("￥45.98", b.tvEdu.text.toString())
         b.btnAll.performClick()
+        assertEquals("45.98", b.etMoney.text.toString())
         tap(b.btnTixian, "提现成功")
-        assertEquals("0.0", b.tvMoney.text.toString())
+        assertEquals("0.00", b.tvMoney.text.toString())
         // nothing left to move: refused, and the figure stays
         b.etMoney.setText("10"); tap(b.btnTixian, "提现失败")
-        assertEquals("0.0", b.tvMoney.text.toString())
+        assertEquals("0.00", b.tvMoney.text.toString())
         b.tvShouyijilu.performClick()
         val records = next(screen, ProfitRecordActivity::class.java)
         val rv = records.binding.rvRecord
-        waitUntil("commission record") { rv.adapter!!.itemCount == 1 }
-        assertEquals("¥50.0", rv.text(0, R.id.tvAllMoney))
-        assertEquals("剩余收益：¥0.0", rv.text(0, R.id.tvShouyi))
+        waitUntil("commission records") { rv.adapter!!.itemCount == 2 }
+        assertEquals(setOf("-¥4.02", "-¥45.98"), (0..1).map { rv.text(it, R.id.tvMoney) }.toSet())
         // the profit detail list, searched by order number
         val orders = Robolectric.buildActivity(ProfitOrderActivity::class.java).setup().get()
         val o = orders.binding
@@ -109,6 +116,8 @@ class WalletTest {
         TestApp.login(mobile)
         val screen = Robolectric.buildActivity(PayPassSetActivity::class.java).setup().get()
         val b = screen.binding
+        waitUntil("captcha image") { b.ivyanzhengma.drawable != null }
+        assertTrue(showsWhole(b.ivyanzhengma))
         tap(b.btnConfirm, "请输入验证码")
         b.etCode.setText("000000"); b.etPayPass.setText("1234"); b.etRePayPass.setText("4321")
         tap(b.btnConfirm, "支付密码不一致")
