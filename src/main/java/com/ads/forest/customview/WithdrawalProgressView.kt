@@ -101,6 +101,7 @@ class WithdrawalProgressView(context: Context, attrs: AttributeSet?)
                 binding.tvLevel2.setTextColor(unselectColor)
 
                 binding.ivGrade3.visibility = View.GONE
+                binding.ivGrade3Red.visibility = View.GONE
                 binding.tvLevel3.setTextColor(unselectColor)
             }
 
@@ -112,6 +113,7 @@ class WithdrawalProgressView(context: Context, attrs: AttributeSet?)
                 binding.tvLevel3.text = "已发放"
 
                 binding.ivGrade3.visibility = View.GONE
+                binding.ivGrade3Red.visibility = View.GONE
                 binding.tvLevel3.setTextColor(unselectColor)
             }
 
