@@ -16,19 +16,19 @@ class CodeLoginUserBean {
     private var userInfo: CodeUserInfoBean? = null
 
     /**
-     * This needs token and refreshToken to be non-null, because the !! throws otherwise. A null
+     * A null token or refreshToken hashes to 0. A null
      * userInfo hashes to 0.
      */
     override fun hashCode(): Int {
-        var result = token!!.hashCode()
-        result = 31 * result + refreshToken!!.hashCode()
+        var result = token?.hashCode() ?: 0
+        result = 31 * result + (refreshToken?.hashCode() ?: 0)
         result = 31 * result + expiresIn
         result = 31 * result + userInfo.hashCode()
         return result
     }
 
     /**
-     * Unlike hashCode, this tolerates null in every field.
+     * Like hashCode, this tolerates null in every field.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
