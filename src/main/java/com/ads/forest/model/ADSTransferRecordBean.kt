@@ -1,6 +1,7 @@
 package com.ads.forest.model
 
 import com.google.gson.annotations.SerializedName
+import java.util.Objects
 
 /**
  * One transfer record between accountId and acceptId. Keys missing from the JSON keep the defaults
@@ -65,7 +66,8 @@ class ADSTransferRecordBean {
         result = 31 * result + (addTime?.hashCode() ?: 0)
         result = 31 * result + (targetNickname?.hashCode() ?: 0)
         result = 31 * result + (targetAvatar?.hashCode() ?: 0)
-        result = 31 * result + targetMobile.hashCode()
+        // Objects.hashCode because Gson can store null in it despite the non-null declaration.
+        result = 31 * result + Objects.hashCode(targetMobile)
         return result
     }
 

@@ -1,6 +1,7 @@
 package com.ads.forest.model
 
 import com.google.gson.annotations.SerializedName
+import java.util.Objects
 
 /**
  * The String fields default to "" only when a key is absent. Missing keys keep these defaults
@@ -37,13 +38,13 @@ class HomeBannerBean {
     }
 
     override fun hashCode(): Int {
-        // The hash of an Int is the value itself. The strings are hashed directly because they are
-        // declared non-null.
+        // The hash of an Int is the value itself. The strings are hashed through Objects.hashCode
+        // because Gson can store null in them despite the non-null declaration.
         var result = id.hashCode()
-        result = 31 * result + title.hashCode()
-        result = 31 * result + link.hashCode()
+        result = 31 * result + Objects.hashCode(title)
+        result = 31 * result + Objects.hashCode(link)
         result = 31 * result + type
-        result = 31 * result + pic.hashCode()
+        result = 31 * result + Objects.hashCode(pic)
         return result
     }
 }
