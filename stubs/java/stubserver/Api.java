@@ -342,7 +342,7 @@ final class Api {
         return null;
     }
 
-    /** The code is the user's live SMS code, or the fixed security code the app's request class carries. */
+    /** The code is the user's live SMS code. */
     private Object setTransferPassword(Call c) {
         Row u = c.user();
         String p = need(c.q, "password");

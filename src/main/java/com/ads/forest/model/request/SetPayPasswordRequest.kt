@@ -17,7 +17,7 @@ data class SetPayPasswordRequest(
     val code: String                        // 短信验证码
 ) {
     /**
-     * Without a typed code, the fixed security code is sent.
+     * Without a typed code, an empty code is sent.
      */
-    constructor(password: String, confirmPassword: String) : this(password, confirmPassword, "123456")
+    constructor(password: String, confirmPassword: String) : this(password, confirmPassword, "")
 }
