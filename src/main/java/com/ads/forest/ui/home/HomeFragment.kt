@@ -48,6 +48,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private val REQUEST_LOCATION = 1001
     private var class_id = -1
     private var noticeId = 0
+    private val bannerHandler = Handler(Looper.getMainLooper())
+    private var bannerPageCallback: ViewPager2.OnPageChangeCallback? = null
     override fun initView() {
         binding.rvGoods.layoutManager = GridLayoutManager(requireContext(), 2)
         val spacing = resources.getDimensionPixelSize(R.dimen.dp_8)
@@ -123,7 +125,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             logger.debug("当前城市: $city")
             binding.tvAddress.text = city
         }
-        goodsViewModel.typeList.observe(this) {
+        goodsViewModel.typeList.observe(viewLifecycleOwner) {
             logger.debug("getTypeList: $it")
             // An empty type list hides the tab strip; no goods are requested then.
             if (it.isNullOrEmpty()) {
@@ -133,7 +135,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 initTypeTabs(it)
             }
         }
-        viewModel.getBannerList().observe(this) {
+        viewModel.getBannerList().observe(viewLifecycleOwner) {
             logger.debug("getBannerList: $it")
             if(!it.isNullOrEmpty()){
                 binding.clBanner.visibility = View.VISIBLE
@@ -142,7 +144,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 binding.clBanner.visibility = View.GONE
             }
         }
-        noticeViewModel.noticeList.observe(this) {
+        noticeViewModel.noticeList.observe(viewLifecycleOwner) {
             logger.debug("getNoticeList: $it")
             if(!it.isNullOrEmpty()){
                 // Only the first notice with status 1 is shown; if none has it, the bar is hidden.
@@ -161,7 +163,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 binding.clNotice.visibility = View.GONE
             }
         }
-        goodsViewModel.hotGoodsList.observe(this) {
+        goodsViewModel.hotGoodsList.observe(viewLifecycleOwner) {
             logger.debug("hotGoodsList: $it")
             // An empty result swaps the grid for the empty placeholder.
             if (it.isEmpty()) {
@@ -188,7 +190,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         binding.vpBanner.setCurrentItem(infiniteStart, false)
         // This callback is registered after the initial setCurrentItem, so the first dot is
         // highlighted separately when the dots are built.
-        binding.vpBanner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        bannerPageCallback?.let { binding.vpBanner.unregisterOnPageChangeCallback(it) }
+        val pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Maps the large virtual position back to a banner index, e.g. 1073741821 % 4 = 1.
                 val realPos = position % list.size
@@ -197,11 +200,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                         .setBackgroundResource(if (i == realPos) R.drawable.home_indicator_selected else R.drawable.home_indicator_normal)
                 }
             }
-        })
-        val handler = Handler(Looper.getMainLooper())
+        }
+        bannerPageCallback = pageCallback
+        binding.vpBanner.registerOnPageChangeCallback(pageCallback)
+        val handler = bannerHandler
+        handler.removeCallbacksAndMessages(null)
         val delay = 3000L
         // Advances one page every 3 seconds and reposts itself, so it keeps running after this
-        // call.
+        // call until the view is destroyed.
         handler.postDelayed(object : Runnable {
             override fun run() {
                 val currentItem = binding.vpBanner.currentItem
@@ -226,6 +232,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initTypeTabs(list: List<TypeBean>) {
         val inflater = layoutInflater
+        binding.llType.removeAllViews()
         list.forEachIndexed { index, bean ->
             val itemView = inflater.inflate(R.layout.item_home_type, binding.llType, false)
             itemView.findViewById<TextView>(R.id.tvType).text = bean.name
@@ -255,6 +262,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         container: ViewGroup?
     ): FragmentHomeBinding {
         return FragmentHomeBinding.inflate(inflater, container, false)
+    }
+
+    override fun onDestroyView() {
+        bannerHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private var selectedTab = 0
