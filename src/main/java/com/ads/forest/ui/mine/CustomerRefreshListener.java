@@ -16,12 +16,20 @@ public final class CustomerRefreshListener implements OnRefreshListener, OnLoadM
         this.activity = activity;
     }
 
-    @Override 
+    @Override
+    public void onLoadMore(RefreshLayout layout) {
+        a(layout);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout layout) {
+        b(layout);
+    }
+
     public void a(RefreshLayout layout) {
         CustomerActivity.onLoadMore(this.activity, layout);
     }
 
-    @Override 
     public void b(RefreshLayout layout) {
         CustomerActivity.onRefresh(this.activity, layout);
     }
