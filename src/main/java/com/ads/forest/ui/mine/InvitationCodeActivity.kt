@@ -22,7 +22,8 @@ class InvitationCodeActivity : BaseActivity<ActivityInvitationCodeBinding>() {
     }
 
     override fun initView() {
-        // A missing extra falls back to placeholder text, so the code is never empty.
+        // A missing extra falls back to placeholder text; an empty one, sent before the profile has
+        // loaded, stays empty and gets no QR picture.
         InviteCode = intent.getStringExtra("INVITATION_CODE")?: "invitation Code"
         logger.debug("InviteCode: $InviteCode")
     }
@@ -51,6 +52,8 @@ class InvitationCodeActivity : BaseActivity<ActivityInvitationCodeBinding>() {
                 }
             }
         } catch (e: WriterException) {
+            e.printStackTrace()
+        } catch (e: IllegalArgumentException) {
             e.printStackTrace()
         }
         // Stays null if encoding throws, and setImageBitmap(null) then shows no image.
