@@ -45,8 +45,8 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerSer
     private var isHidden = false
     private lateinit var numberViews: List<TextView>
     /**
-     * Assigned only inside the userInfo observer. toggleProfitVisibility needs that observer to
-     * have run once before this is read.
+     * Assigned only inside the userInfo observer, so toggleProfitVisibility restores it only once
+     * that observer has run.
      */
     private lateinit var originalTexts: List<String>
     /**
@@ -90,7 +90,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerSer
             numberViews.forEach { it.text = "***" }
             binding.ivProfit.setImageResource(R.mipmap.icon_xianshi)
         } else {
-            setNumberTexts(originalTexts, numberViews)
+            if (::originalTexts.isInitialized) setNumberTexts(originalTexts, numberViews)
             binding.ivProfit.setImageResource(R.mipmap.icon_yicang)
         }
     }
@@ -224,7 +224,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerSer
         accountViewModel.loadUserInfo(true)
     }
     override fun loadData() {
-        accountViewModel.userInfo.observe(this) {
+        accountViewModel.userInfo.observe(viewLifecycleOwner) {
             logger.debug("getUserInfo: $it")
             binding.tvID.text = "ID: ${it?.no}"
             binding.tvNickName.text = it?.nickname

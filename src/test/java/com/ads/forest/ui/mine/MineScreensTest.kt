@@ -187,6 +187,20 @@ class MineScreensTest {
     }
 
     @Test
+    fun figuresAndInvitationCodeBeforeTheProfileArrives() {
+        TestApp.login("13800001008")
+        synchronized(store) { // the server holds the profile
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val b = tab<MineFragment>(main, main.binding.llMine).binding
+            b.ivProfit.performClick()
+            b.ivProfit.performClick() // shown again, with no figures yet
+            b.llYaoqingma.performClick()
+            // an empty code gives no QR picture
+            assertEquals(null, (next(main, InvitationCodeActivity::class.java).binding.ivInvitation.drawable as BitmapDrawable).bitmap)
+        }
+    }
+
+    @Test
     fun bindPhoneWithSmsCode() {
         // a WeChat account has no mobile yet
         TestApp.useToken(TestApp.post("v1/auth/wechat/login", mapOf("code" to "wx-bind-1")).get("token").asString)
