@@ -39,11 +39,12 @@ class OfficialAccountTarget(
             resolver.openOutputStream(imageUri)?.use { out ->
                 if (resource.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
                     showToast("图片已保存到相册")
+                    saved = true
                 }
-                saved = true
             }
         }
         if (!saved) {
+            uri?.let { resolver.delete(it, null, null) }
             showToast("保存失败")
         }
     }
