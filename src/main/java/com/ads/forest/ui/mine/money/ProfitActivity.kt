@@ -44,6 +44,7 @@ class ProfitActivity: Hilt_ProfitActivity<ActivityProfitBinding>() {
             // The view model posts null for a refused move.
             if (resultData == null) return@observe showToast("提现失败")
             showToast("提现成功")
+            money = resultData.commissionAfter ?: money
             binding.tvMoney.setText(resultData.commissionAfter.formatPrice())
             binding.tvEdu.setText("￥" + resultData.commissionAfter.formatPrice())
         }

@@ -94,6 +94,8 @@ class WalletTest {
         // nothing left to move: refused, and the figure stays
         b.etMoney.setText("10"); tap(b.btnTixian, "提现失败")
         assertEquals("0.00", b.tvMoney.text.toString())
+        b.btnAll.performClick()
+        assertEquals("0.00", b.etMoney.text.toString())
         b.tvShouyijilu.performClick()
         val records = next(screen, ProfitRecordActivity::class.java)
         val rv = records.binding.rvRecord
