@@ -160,7 +160,7 @@ class ShopFragment : Hilt_ShopFragment<FragmentShopBinding>() {
         }
 
         // 3. 观察商圈列表数据
-        viewModel.shopList.observe(this) { list ->
+        viewModel.shopList.observe(viewLifecycleOwner) { list ->
             logger.debug("shopList: $list")
             // On a refresh, an empty result hides the list layout and shows the empty view
             // instead.
