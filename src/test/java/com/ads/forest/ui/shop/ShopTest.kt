@@ -299,6 +299,23 @@ class ShopTest {
     }
 
     @Test
+    fun pickupAndQuantityChosenBeforeTheAnswersArrive() {
+        address(TestApp.login("13812080009"), "张三", "文三路1号")
+        val intent = Intent(app, BuyDetailActivity::class.java).putExtra("GOODS_ID", 1).putExtra("SHOP_ID", 1)
+        val b = synchronized(TestApp.server.store()) { // the server holds its answers while the user taps
+            Robolectric.buildActivity(BuyDetailActivity::class.java, intent).setup().get().binding.also {
+                it.btnZiqu.performClick()
+                it.btnJia.performClick() // no price to total yet
+            }
+        }
+        waitUntil("default address") { b.tvNamePhone.str() == "张三  13700000000" }
+        // pickup keeps both address rows hidden; delivery shows the address
+        assertEquals(listOf(View.GONE, View.GONE), listOf(b.llAddAddress.visibility, b.clPeisongdizhi.visibility))
+        b.btnPeisong.performClick()
+        assertEquals(View.VISIBLE, b.clPeisongdizhi.visibility)
+    }
+
+    @Test
     fun loadMoreKeepsTheKeyword() {
         val shop = shopTab(start("13812080007"))
         val b = shop.binding

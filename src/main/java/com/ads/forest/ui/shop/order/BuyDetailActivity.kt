@@ -124,7 +124,7 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
         addressViewModel.addressInfoDef.observe(this) { addressInfoDef ->
             logger.debug("addressInfoDef: $addressInfoDef")
             addressInfoDef?.let {
-                updateAddressVisibility(true)
+                if (isPeisonng) updateAddressVisibility(true) else isHavAddress = true
                 showAddress(it)
             } ?: run {
                 // With no default address, the list is fetched instead and its first entry is
@@ -137,11 +137,11 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
             // A null list posted here would throw.
             if (addressList!!.isNotEmpty()) {
                 val defaultAddress = addressList[0]
-                updateAddressVisibility(true)
+                if (isPeisonng) updateAddressVisibility(true) else isHavAddress = true
                 showAddress(defaultAddress)
 
             } else {
-                updateAddressVisibility(false)
+                if (isPeisonng) updateAddressVisibility(false) else isHavAddress = false
             }
 
         }
@@ -149,10 +149,10 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
         addressViewModel.addressInfo.observe(this) { addressInfo ->
             logger.debug("addressInfo: $addressInfo")
             addressInfo?.let {
-                updateAddressVisibility(true)
+                if (isPeisonng) updateAddressVisibility(true) else isHavAddress = true
                 showAddress(it)
             } ?: run {
-                updateAddressVisibility(false)
+                if (isPeisonng) updateAddressVisibility(false) else isHavAddress = false
             }
         }
 
@@ -201,7 +201,7 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
                 buyDetailActivity.goodsNumber -= 1
                 buyDetailActivity.binding.tvNum.text = buyDetailActivity.goodsNumber.toString()
                 buyDetailActivity.binding.tvAllMoney.text =
-                    formatPrice(buyDetailActivity.goodsNumber.times(buyDetailActivity.goodsViewModel.goodsInfo.value?.price!!))
+                    formatPrice(buyDetailActivity.goodsNumber.times(buyDetailActivity.goodsViewModel.goodsInfo.value?.price ?: return))
             } else {
                 showToast("商品数量不能小于1")
                 return
@@ -213,7 +213,7 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
             buyDetailActivity.goodsNumber += 1
             buyDetailActivity.binding.tvNum.text = buyDetailActivity.goodsNumber.toString()
             buyDetailActivity.binding.tvAllMoney.text =
-                formatPrice(buyDetailActivity.goodsNumber.times(buyDetailActivity.goodsViewModel.goodsInfo.value?.price!!))
+                formatPrice(buyDetailActivity.goodsNumber.times(buyDetailActivity.goodsViewModel.goodsInfo.value?.price ?: return))
         }
 
         @JvmStatic
