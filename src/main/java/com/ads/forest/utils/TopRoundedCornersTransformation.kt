@@ -9,13 +9,20 @@ import android.graphics.Shader
 import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 class TopRoundedCornersTransformation(private val radius: Float) : BitmapTransformation() {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(radius).array())
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is TopRoundedCornersTransformation && other.radius == radius
+
+    override fun hashCode(): Int = ID.hashCode() * 31 + radius.hashCode()
 
     /**
      * Output keeps the source size; outWidth and outHeight are not used.
