@@ -1,5 +1,6 @@
 package com.ads.forest.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -83,7 +84,7 @@ fun openAmapRoute(
         val uri =
             ("amapuri://route/plan/?" + "sid=BGVIS1&slat=" + startLat + "&slon="
                     + startLng + "&sname=我的位置" + "&dlat=" + endLat + "&dlon="
-                    + endLng + "&dname=" + destinationName + "&dev=0" + "&t=0")
+                    + endLng + "&dname=" + Uri.encode(destinationName) + "&dev=0" + "&t=0")
 
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(uri)
@@ -98,7 +99,11 @@ fun openAmapRoute(
             Intent.ACTION_VIEW,
             Uri.parse("market://details?id=com.autonavi.minimap")
         )
-        context.startActivity(installIntent)
+        try {
+            context.startActivity(installIntent)
+        } catch (e2: ActivityNotFoundException) {
+            e2.printStackTrace()
+        }
     }
 }
 

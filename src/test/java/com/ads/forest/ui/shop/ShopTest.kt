@@ -146,7 +146,7 @@ class ShopTest {
         b.rvShop.rows()[1].findViewById<View>(R.id.tvDistance).performClick()
         val route = shadowOf(app).nextStartedActivity
         assertEquals("com.autonavi.minimap", route.`package`)
-        assertEquals("amapuri://route/plan/?sid=BGVIS1&slat=30.27&slon=120.12&sname=我的位置&dlat=30.218599&dlon=120.144483&dname=数码前线&dev=0&t=0",
+        assertEquals("amapuri://route/plan/?sid=BGVIS1&slat=30.27&slon=120.12&sname=我的位置&dlat=30.218599&dlon=120.144483&dname=%E6%95%B0%E7%A0%81%E5%89%8D%E7%BA%BF&dev=0&t=0",
             route.data.toString())
     }
 
