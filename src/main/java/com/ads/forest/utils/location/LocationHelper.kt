@@ -36,6 +36,7 @@ class LocationHelper(private val context: Context) {
 
     private val logger = MyLogger.classLogger("LocationHelper")
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    private val timeoutHandler = Handler(Looper.getMainLooper())
 
     private var locationManager: LocationManager? = null
     private var locationListener: LocationListener? = null
@@ -66,6 +67,8 @@ class LocationHelper(private val context: Context) {
             return
         }
 
+        stopLocationUpdates()
+        timeoutHandler.removeCallbacksAndMessages(null)
         this.singleCallback = locationCallback
         locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
@@ -115,7 +118,7 @@ class LocationHelper(private val context: Context) {
         }
 
         // 设置定位超时
-        Handler(Looper.getMainLooper()).postDelayed({
+        timeoutHandler.postDelayed({
             onSingleLocationTimeout()
         }, timeoutMillis)
     }
