@@ -32,31 +32,33 @@ class AccountRepository(private val apiService: APIService) {
             return Result.failure(Exception("Already fetching"))
         }
 
-        return withContext(Dispatchers.IO) {
-            isFetching = true
-            try {
-                val response = apiService.getProfile()
-                logger.debug("fetchUserInfo API response: $response")
-                if (response.code == 200) {
-                    // postValue, not setValue, because this runs on an IO thread; observers get
-                    // the value later on the main thread.
-                    _userInfo.postValue(response.data)
-                    Result.success(response.data)
-                } else {
-                    // Clearing on failure makes the next non-forced call fetch again.
+        isFetching = true
+        return try {
+            withContext(Dispatchers.IO) {
+                try {
+                    val response = apiService.getProfile()
+                    logger.debug("fetchUserInfo API response: $response")
+                    if (response.code == 200) {
+                        // postValue, not setValue, because this runs on an IO thread; observers get
+                        // the value later on the main thread.
+                        _userInfo.postValue(response.data)
+                        Result.success(response.data)
+                    } else {
+                        // Clearing on failure makes the next non-forced call fetch again.
+                        _userInfo.postValue(null)
+                        Result.failure(Exception("API error: ${response.msg}"))
+                    }
+                } catch (e: Exception) {
+                    // A fetch cancelled with its screen leaves the profile as it is.
+                    if (e is CancellationException) throw e
+                    logger.error("fetchUserInfo failed: "+e)
                     _userInfo.postValue(null)
-                    Result.failure(Exception("API error: ${response.msg}"))
+                    Result.failure(e)
                 }
-            } catch (e: Exception) {
-                // A fetch cancelled with its screen leaves the profile as it is.
-                if (e is CancellationException) throw e
-                logger.error("fetchUserInfo failed: "+e)
-                _userInfo.postValue(null)
-                Result.failure(e)
-            } finally {
-                // Reset on every outcome so later calls are not blocked.
-                isFetching = false
             }
+        } finally {
+            // Reset on every outcome so later calls are not blocked.
+            isFetching = false
         }
     }
 }
