@@ -218,6 +218,7 @@ class AddressViewModel(private val apiService: APIService) : ViewModel() {
         val handler = CoroutineExceptionHandler { _, throwable ->
             logger.logThrowable("getAddressList: ",throwable)
             // A failed page load posts an empty list, as the end of the list does.
+            if (!refresh) addressNewPage--
             _addressList.postValue(emptyList())
         }
 
@@ -248,6 +249,7 @@ class AddressViewModel(private val apiService: APIService) : ViewModel() {
                 addressAllPage = response.data?.totalPages ?: 0
                 _addressList.postValue(response.data?.list ?: emptyList())
             } else {
+                if (!refresh) addressNewPage--
                 _addressList.postValue(emptyList())
             }
         }
