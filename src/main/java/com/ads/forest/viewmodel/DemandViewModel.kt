@@ -59,11 +59,15 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
     val challengeResult: LiveData<ChallengeResultBean> = _challengeResult
 
     /**
-     * currentPage and totalPages are shared by getChallengeList, getDemandList and getPublishList,
-     * so a refresh or next-page call on one list moves the page for the others too.
+     * currentPage and totalPages belong to getChallengeList; getDemandList and getPublishList keep
+     * their own page counters, so a refresh or next-page call on one list leaves the others alone.
      */
     private var currentPage = 1
     private var totalPages = 0
+    private var demandPage = 1
+    private var demandTotalPages = 0
+    private var publishPage = 1
+    private var publishTotalPages = 0
 
 
 
@@ -76,6 +80,7 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
         // tell it apart from an empty page.
         val handler = CoroutineExceptionHandler { _, e ->
             StringHelpers.logThrowable("getChallengeList: ", e, logger)
+            if (!isNeedRefresh) currentPage--
             _challengeList.postValue(emptyList())
         }
         // 处理刷新逻辑
@@ -109,6 +114,7 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
                 totalPages = response.data?.totalPages ?: 0
                 _challengeList.postValue(response.data?.list ?: emptyList())
             } else {
+                if (!isNeedRefresh) currentPage--
                 _challengeList.postValue(emptyList())
             }
         }
@@ -150,21 +156,22 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
     ) {
         val handler = CoroutineExceptionHandler { _, e ->
             StringHelpers.logThrowable("getDemandList: ", e, logger)
+            if (!isNeedRefresh) demandPage--
             _demandList.postValue(emptyList())
         }
         // 处理刷新逻辑
         if (isNeedRefresh) {
-            currentPage = 1 // 刷新时重置页码
+            demandPage = 1 // 刷新时重置页码
         } else {
-            if (currentPage >= totalPages) {
+            if (demandPage >= demandTotalPages) {
                 _demandList.postValue(emptyList())
                 return
             }
-            currentPage++ // 加载下一页
+            demandPage++ // 加载下一页
         }
-        logger.debug("getDemandList: $currentPage")
+        logger.debug("getDemandList: $demandPage")
         val request = DemandRequest(
-            page = currentPage,
+            page = demandPage,
             size = 10,
             class_name = className,
             title = title,
@@ -176,9 +183,10 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
             val response = apiService.getDemandList(request)
             logger.debug("getDemandList: $response")
             if (response.code == 200) {
-                totalPages = response.data?.totalPages ?: 0
+                demandTotalPages = response.data?.totalPages ?: 0
                 _demandList.postValue(response.data?.list ?: emptyList())
             } else {
+                if (!isNeedRefresh) demandPage--
                 _demandList.postValue(emptyList())
             }
         }
@@ -193,21 +201,22 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
     ) {
         val handler = CoroutineExceptionHandler { _, e ->
             StringHelpers.logThrowable("getPublishList: ", e, logger)
+            if (!isNeedRefresh) publishPage--
             _publishList.postValue(emptyList())
         }
         // 处理刷新逻辑
         if (isNeedRefresh) {
-            currentPage = 1 // 刷新时重置页码
+            publishPage = 1 // 刷新时重置页码
         } else {
-            if (currentPage >= totalPages) {
+            if (publishPage >= publishTotalPages) {
                 _publishList.postValue(emptyList())
                 return
             }
-            currentPage++ // 加载下一页
+            publishPage++ // 加载下一页
         }
-        logger.debug("getPublishList: $currentPage")
+        logger.debug("getPublishList: $publishPage")
         val request = PublishListRequest(
-            currentPage,
+            publishPage,
             10,
             status,
             1
@@ -217,9 +226,10 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
             val response = apiService.getPublishList(request)
             logger.debug("getPublishList: $response")
             if (response.code == 200) {
-                totalPages = response.data?.totalPages ?: 0
+                publishTotalPages = response.data?.totalPages ?: 0
                 _publishList.postValue(response.data?.list ?: emptyList())
             } else {
+                if (!isNeedRefresh) publishPage--
                 _publishList.postValue(emptyList())
             }
         }
@@ -287,8 +297,8 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
             if (cents.scale() > 0 && cents.stripTrailingZeros().scale() > 0) {
                 throw ArithmeticException("转换结果包含小数部分，无法转为整数分")
             }
-            // longValueExact() 会在值超出 Long 范围时抛出 ArithmeticException
-            cents.toBigInteger().longValueExact()
+            // intValueExact() 会在值超出 Int 范围时抛出 ArithmeticException
+            cents.toBigInteger().intValueExact()
 
         } catch (e: NumberFormatException) {
             // 捕获输入字符串无法解析为数字的错误
@@ -299,7 +309,7 @@ class DemandViewModel(private val apiService: APIService) : ViewModel() {
         }
 
         val request = addPublishRequest(
-            amount = amountInCents.toInt(),
+            amount = amountInCents,
             class_name = className,
             images = images,
             title = title,

@@ -138,6 +138,12 @@ class DemandScreensTest {
         assertEquals((java.time.LocalDate.now().year + 1).toString(), deadline.substring(0, 4))
         b.etXuQiu.setText("店铺新品拍摄")
         b.etXuQiuXiangqing.setText("白底图20张")
+        val tasks = store.tasks.size
+        b.etJutijine.setText("30000000") // 3,000,000,000 cents don't fit the request's amount
+        b.btnfabuxuqiu.performClick()
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        assertEquals("金额过大或格式错误，无法转换为分", lastToast())
+        assertEquals(tasks, store.tasks.size)
         b.etJutijine.setText("88.5")
         b.btnfabuxuqiu.performClick()
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")

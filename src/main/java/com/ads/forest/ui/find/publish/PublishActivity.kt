@@ -250,14 +250,19 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding>(),
                     activity.resources.getString(R.string.dialog_cancel),
                     activity.resources.getString(R.string.dialog_confirm),
                     fun() {
-                        activity.demandViewModel.addPublish(
-                            fenLeiStr,
-                            activity.xuQiuImageUrl,
-                            decimalJiaGeStr,
-                            xuQiuStr,
-                            xuQiuXiangqingStr,
-                            jiezhishijianStr
-                        )
+                        // An amount too large for the request is refused with its message.
+                        try {
+                            activity.demandViewModel.addPublish(
+                                fenLeiStr,
+                                activity.xuQiuImageUrl,
+                                decimalJiaGeStr,
+                                xuQiuStr,
+                                xuQiuXiangqingStr,
+                                jiezhishijianStr
+                            )
+                        } catch (e: IllegalArgumentException) {
+                            showToast(e.message ?: "发布失败")
+                        }
 
                     })
             }
