@@ -50,6 +50,7 @@ class GoodsViewModel(
             logger.debug("getGoodsList: ", e)
             mutableGoodsList.postValue(emptyList())
         }
+        var page = 1
         if (refresh) {
             goodsNewPage = 1
         } else {
@@ -60,9 +61,9 @@ class GoodsViewModel(
                 mutableGoodsList.postValue(emptyList())
                 return
             } else {
-                // The page number is advanced before the request is sent, so each non-refresh call
-                // asks for the page after the last one requested.
-                goodsNewPage++
+                // Each non-refresh call asks for the page after the last one loaded; the page
+                // number advances only once that request succeeds.
+                page = goodsNewPage + 1
             }
         }
         // Empty name and -1 ids become null, so they are left out of the filter. Each page holds
@@ -73,7 +74,7 @@ class GoodsViewModel(
             merchantId.takeIf { it != -1 },
             sortType.takeIf { it != -1 },
             goodsType,
-            goodsNewPage,
+            page,
             10
         )
         viewModelScope.launch(Dispatchers.IO + exception) {
@@ -84,6 +85,7 @@ class GoodsViewModel(
                 // A missing totalPages becomes 0, which stops every later next-page load until a
                 // refresh.
                 goodsAllPage = result.data?.totalPages ?: 0
+                goodsNewPage = page
                 // postValue is used because this runs on the IO dispatcher, not the main thread.
                 mutableGoodsList.postValue(result.data?.list ?: emptyList())
             } else {
