@@ -45,6 +45,7 @@ class MineViewModel(private val apiService: APIService): ViewModel() {
         val errorHandler = CoroutineExceptionHandler{ _, throwable ->
             // 异常处理
             logger.logThrowable("getCustomerList: ", throwable)
+            if (!isRefresh && recordNewPage > 1) recordNewPage--
             _customerList.postValue(emptyList())
         }
 
@@ -78,6 +79,7 @@ class MineViewModel(private val apiService: APIService): ViewModel() {
                 recordAllPage = result.data?.totalPages ?: 0
                 _customerList.postValue(result.data?.list ?: emptyList())
             } else {
+                if (!isRefresh && recordNewPage > 1) recordNewPage--
                 _customerList.postValue(emptyList())
             }
         }
