@@ -124,12 +124,12 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
                 _transferToBalanceRecordList.postValue(emptyList())
                 return@launchApi
             }
-            transferToBalancePage++
         }
         val response = apiService.getTransferToBalanceRecordList(
-            GetTransferToBalanceRecordRequest(transferToBalancePage, 10)
+            GetTransferToBalanceRecordRequest(if (isRefresh) transferToBalancePage else transferToBalancePage + 1, 10)
         )
         if (response.code == 200) {
+            if (!isRefresh) transferToBalancePage++
             // A reply with no data block sets the total to 0, so the next load-more stops at the
             // guard above.
             transferToBalanceTotalPages = response.data?.totalPages ?: 0
@@ -159,12 +159,12 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
                 _transferBalanceRecordList.postValue(emptyList())
                 return@launchApi
             }
-            balanceTransferPage++
         }
         val response = apiService.getBalanceTransferRecordList(
-            GetBalanceTransferRecordRequest(page = balanceTransferPage, pageSize = 10, type = 0, no = null)
+            GetBalanceTransferRecordRequest(page = if (isRefresh) balanceTransferPage else balanceTransferPage + 1, pageSize = 10, type = 0, no = null)
         )
         if (response.code == 200) {
+            if (!isRefresh) balanceTransferPage++
             balanceTransferTotalPages = response.data?.totalPages ?: 0
             _transferBalanceRecordList.postValue(response.data?.list ?: emptyList())
         } else {
@@ -183,12 +183,12 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
                 _profitOrderList.postValue(emptyList())
                 return@launchApi
             }
-            profitOrderPage++
         }
         val response = apiService.getProfitOrderList(
-            GetProfitOrderRequest(page = profitOrderPage, pageSize = 10, sn = sn)
+            GetProfitOrderRequest(page = if (isRefresh) profitOrderPage else profitOrderPage + 1, pageSize = 10, sn = sn)
         )
         if (response.code == 200) {
+            if (!isRefresh) profitOrderPage++
             profitOrderTotalPages = response.data?.totalPages ?: 0
             _profitOrderList.postValue(response.data?.list ?: emptyList())
         } else {
@@ -213,12 +213,12 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
                 _withdrawalRecordList.postValue(emptyList())
                 return@launchApi
             }
-            withdrawalPage++
         }
         val response = apiService.getWithdrawalRecordList(
-            GetWithdrawalRecordRequest(page = withdrawalPage, pageSize = 10, orderSn = null)
+            GetWithdrawalRecordRequest(page = if (isRefresh) withdrawalPage else withdrawalPage + 1, pageSize = 10, orderSn = null)
         )
         if (response.code == 200) {
+            if (!isRefresh) withdrawalPage++
             withdrawalTotalPages = response.data?.totalPages ?: 0
             _withdrawalRecordList.postValue(response.data?.list ?: emptyList())
         } else {
@@ -245,12 +245,12 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
                 _adsRecordList.postValue(emptyList())
                 return@launchApi
             }
-            adsRecordPage++
         }
         val response = apiService.getCreditRecordList(
-            ADSRecordListRequest(adsRecordPage, 10, 0, 0)
+            ADSRecordListRequest(if (isRefresh) adsRecordPage else adsRecordPage + 1, 10, 0, 0)
         )
         if (response.code == 200) {
+            if (!isRefresh) adsRecordPage++
             adsRecordTotalPages = response.data?.totalPages ?: 0
             _adsRecordList.postValue(response.data?.list ?: emptyList())
         } else {
@@ -272,10 +272,10 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
                 _ADSWithdrawalRecordList.postValue(emptyList())
                 return@launchApi
             }
-            adsWithdrawalPage++
         }
-        val response = apiService.getInactiveExtractList(PageRequest(adsWithdrawalPage, 10))
+        val response = apiService.getInactiveExtractList(PageRequest(if (isRefresh) adsWithdrawalPage else adsWithdrawalPage + 1, 10))
         if (response.code == 200) {
+            if (!isRefresh) adsWithdrawalPage++
             adsWithdrawalTotalPages = response.data?.totalPages ?: 0
             _ADSWithdrawalRecordList.postValue(response.data?.list ?: emptyList())
         } else {
@@ -297,10 +297,10 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
                 _ADSTransferRecordList.postValue(emptyList())
                 return@launchApi
             }
-            adsTransferPage++
         }
-        val response = apiService.getAdsTransferRecordList(GetADSTransferRecordRequest(page = adsTransferPage, size = 10, type = 0, no = null))
+        val response = apiService.getAdsTransferRecordList(GetADSTransferRecordRequest(page = if (isRefresh) adsTransferPage else adsTransferPage + 1, size = 10, type = 0, no = null))
         if (response.code == 200) {
+            if (!isRefresh) adsTransferPage++
             adsTransferTotalPages = response.data?.totalPages ?: 0
             _ADSTransferRecordList.postValue(response.data?.list ?: emptyList())
         } else {
