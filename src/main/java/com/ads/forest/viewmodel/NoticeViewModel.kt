@@ -93,7 +93,7 @@ class NoticeViewModel(private val apiService: APIService) : ViewModel() {
                 _platformNoticeList.postValue(emptyList())
                 return
             }
-            // The page advances before the request is sent, even if the request then fails.
+            // The page advances before the request is sent, and steps back if the request fails.
             platformNoticeCurrentPage++
         }
 
@@ -107,16 +107,23 @@ class NoticeViewModel(private val apiService: APIService) : ViewModel() {
         )
 
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getPlatformNoticeList(request)
-            logger.debug("getPlatformNoticeList code: ${response.code}")
-            if (response.code == 200) {
-                // A missing totalPage counts as 0, which makes every later non-reset call post an
-                // empty list until a reset.
-                platformNoticeTotalPages = response.data?.total_page ?: 0
-                // postValue is used because this runs on the IO dispatcher; the other methods
-                // switch to Main and set value instead.
-                _platformNoticeList.postValue(response.data?.list ?: emptyList())
-            } else {
+            try {
+                val response = apiService.getPlatformNoticeList(request)
+                logger.debug("getPlatformNoticeList code: ${response.code}")
+                if (response.code == 200) {
+                    // A missing totalPage counts as 0, which makes every later non-reset call post an
+                    // empty list until a reset.
+                    platformNoticeTotalPages = response.data?.total_page ?: 0
+                    // postValue is used because this runs on the IO dispatcher; the other methods
+                    // switch to Main and set value instead.
+                    _platformNoticeList.postValue(response.data?.list ?: emptyList())
+                } else {
+                    if (!reset) platformNoticeCurrentPage--
+                    _platformNoticeList.postValue(emptyList())
+                }
+            } catch (e: Exception) {
+                logger.error("getPlatformNoticeList error: $e")
+                if (!reset) platformNoticeCurrentPage--
                 _platformNoticeList.postValue(emptyList())
             }
         }
