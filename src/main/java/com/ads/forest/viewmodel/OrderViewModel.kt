@@ -91,7 +91,14 @@ class OrderViewModel(
         val request = OrderListRequest(keywords, orderId, tab, null, null, page = currentPage, pageSize = 10)
 
         viewModelScope.launch(Dispatchers.IO) {
-            var response = apiService.getOrderList(request)
+            var response = try {
+                apiService.getOrderList(request)
+            } catch (e: Exception) {
+                logger.error("getOrderList error: $e")
+                if (!isRefresh) currentPage--
+                _orderList.postValue(emptyList())
+                return@launch
+            }
             if (response.code == 200) {
                 // A response without data sets totalPages to 0, which blocks load-more until the
                 // next refresh.
@@ -101,6 +108,7 @@ class OrderViewModel(
                 // mean no more pages, an empty page or a failed request.
                 _orderList.postValue(data )
             } else {
+                if (!isRefresh) currentPage--
                 _orderList.postValue(emptyList())
             }
         }
