@@ -68,14 +68,23 @@ class ShopViewModel(private val apiService: APIService) : ViewModel() {
             size = 10
         )
         // Runs off the main thread, hence postValue. Rapid posts may collapse into the last value.
+        val requestedPage = currentPage
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getShopList(request)
+            val response = try {
+                apiService.getShopList(request)
+            } catch (e: Exception) {
+                logger.error("getShopList error: $e")
+                if (!refresh && currentPage == requestedPage) currentPage--
+                _shopList.postValue(emptyList())
+                return@launch
+            }
             if (response.code == 200) {
                 _shopList.postValue(response.data?.list ?: emptyList())
                 // Updated only on a 200 response. An empty list covers both failure and the end of
                 // the results.
                 totalPages = response.data?.totalPage ?: 0
             } else {
+                if (!refresh && currentPage == requestedPage) currentPage--
                 _shopList.postValue(emptyList())
             }
         }
@@ -87,10 +96,15 @@ class ShopViewModel(private val apiService: APIService) : ViewModel() {
             10,
         )
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getShopNoticeList(request)
-            if (response.code == 200) {
-                _shopNoticeList.postValue(response.data?.list ?: emptyList())
-            } else {
+            try {
+                val response = apiService.getShopNoticeList(request)
+                if (response.code == 200) {
+                    _shopNoticeList.postValue(response.data?.list ?: emptyList())
+                } else {
+                    _shopNoticeList.postValue(emptyList())
+                }
+            } catch (e: Exception) {
+                logger.error("getShopNoticeList error: $e")
                 _shopNoticeList.postValue(emptyList())
             }
         }
