@@ -73,6 +73,8 @@ public class DynamicContextWrapper extends ContextWrapper {
             // package.
             packageInfo = getBaseContext().getPackageManager()
                     .getPackageArchiveInfo(apkPaths[0], PackageManager.GET_META_DATA);
+        }
+        if (packageInfo != null) {
             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
             // Archive info is not bound to a file, so the source dirs must point at the apks
             // before resources can be loaded. Listing every path as a split adds each apk's
