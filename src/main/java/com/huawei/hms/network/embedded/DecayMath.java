@@ -57,7 +57,7 @@ public abstract class DecayMath {
                 // weight = exp(-h * ti). The latest sample weighs 1 and the oldest 1/1000, while
                 // one 500 ms old in a 1000 ms span weighs about 0.032.
                 double h = Math.log(b / a) / T;
-                float weight = (float) Math.exp(-h * (ti - Math.log(a) / h));
+                float weight = scaleFactor == 0 ? 1.0f : (float) Math.exp(-h * (ti - Math.log(a) / h));
                 score += pairData.get(i).second * weight;
                 allScores += weight;
             }
