@@ -9,10 +9,12 @@ import android.content.res.Resources;
 
 import com.huawei.hms.framework.common.Logger;
 
+import dalvik.system.PathClassLoader;
+
 import java.io.File;
 
 public class DynamicContextWrapper extends ContextWrapper {
-    public final ActivityClickListener classLoader;
+    public final PathClassLoader classLoader;
 
     public PackageInfo packageInfo;
 
@@ -28,37 +30,37 @@ public class DynamicContextWrapper extends ContextWrapper {
      */
     public DynamicContextWrapper(Context context, String[] apkPaths) {
         super(context);
-        String cdp = null;
+        String dexPath = null;
         if (context != null) {
             // Apk paths are joined with the path separator, with none after the last, e.g.
             // a.apk:b.apk.
-            StringBuilder cdpBuilder = new StringBuilder();
+            StringBuilder dexPathBuilder = new StringBuilder();
             for (int i = 0; i < apkPaths.length; i++) {
                 if (i == (apkPaths.length - 1)) {
-                    cdpBuilder.append(apkPaths[i]);
+                    dexPathBuilder.append(apkPaths[i]);
                 } else {
-                    cdpBuilder.append(apkPaths[i]).append(File.pathSeparator);
+                    dexPathBuilder.append(apkPaths[i]).append(File.pathSeparator);
                 }
             }
-            cdp = cdpBuilder.toString();
+            dexPath = dexPathBuilder.toString();
         } else {
             Logger.w("ClassLoaderPathManager", "clientContext or dynamicApkPath is null.");
         }
 
-        String dexPath = null;
+        String librarySearchPath = null;
         if (context != null) {
             // Native library paths are joined the same way, one per apk in the same order as the
             // apk paths.
-            StringBuilder dexBuilder = new StringBuilder();
+            StringBuilder librarySearchPathBuilder = new StringBuilder();
             for (int i = 0; i < apkPaths.length; i++) {
                 if (i == (apkPaths.length - 1)) {
-                    dexBuilder.append(LibraryPathHelper.findNativeLibraryPath(context, apkPaths[i]));
+                    librarySearchPathBuilder.append(LibraryPathHelper.findNativeLibraryPath(context, apkPaths[i]));
                 } else {
-                    dexBuilder.append(LibraryPathHelper.findNativeLibraryPath(context, apkPaths[i]))
+                    librarySearchPathBuilder.append(LibraryPathHelper.findNativeLibraryPath(context, apkPaths[i]))
                             .append(File.pathSeparator);
                 }
             }
-            dexPath = dexBuilder.toString();
+            librarySearchPath = librarySearchPathBuilder.toString();
         } else {
             Logger.w("ClassLoaderPathManager", "clientContext or dynamicApkPath  is null.");
         }
@@ -66,7 +68,7 @@ public class DynamicContextWrapper extends ContextWrapper {
         ClassLoader clientClassLoader = context.getClassLoader();
         // Built from both joined lists and the host class loader. getClassLoader always returns
         // this instance.
-        this.classLoader = new ActivityClickListener(cdp, dexPath, clientClassLoader);
+        this.classLoader = new PathClassLoader(dexPath, librarySearchPath, clientClassLoader);
         Resources dynamicRes = null;
         if (apkPaths.length > 0) {
             // Package info comes from the first apk only, so getPackageName reports that apk's
