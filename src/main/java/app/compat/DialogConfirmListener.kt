@@ -10,18 +10,16 @@ class DialogConfirmListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val cb = callback
-        val d = dialog
         // Both variants run the callback before dismissing, so the dialog stays open if the
         // callback throws.
         when (variant) {
             0 -> {
-                cb()
-                d.dismiss()
+                callback()
+                dialog.dismiss()
             }
             else -> {
-                cb()
-                d.dismiss()
+                callback()
+                dialog.dismiss()
             }
         }
     }

@@ -7,18 +7,17 @@ class DialogDismissListener(
     val dialog: Dialog, val variant: Int
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val d = dialog
         // Every variant only dismisses the dialog, so the variant never changes behaviour.
         when (variant) {
             0 -> {
-                d.dismiss()
+                dialog.dismiss()
             }
-            1 -> d.dismiss()
+            1 -> dialog.dismiss()
             2 -> {
-                d.dismiss()
+                dialog.dismiss()
             }
             else -> {
-                d.dismiss()
+                dialog.dismiss()
             }
         }
     }

@@ -8,20 +8,17 @@ class NamedThreadFactory(
     val daemon: Boolean
 ) : ThreadFactory {
     override fun newThread(r: Runnable?): Thread {
-        val threadDaemon = daemon
-        val threadName = name
-
         // Both kinds build the same thread: the factory's fixed name and daemon flag, so every
         // thread it makes shares one name.
         when (kind) {
             0 -> {
-                val t = Thread(r, threadName)
-                t.isDaemon = threadDaemon
+                val t = Thread(r, name)
+                t.isDaemon = daemon
                 return t
             }
             else -> {
-                val t = Thread(r, threadName)
-                t.isDaemon = threadDaemon
+                val t = Thread(r, name)
+                t.isDaemon = daemon
                 return t
             }
         }

@@ -12,7 +12,6 @@ class MainClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val activity = this.activity
         when (action) {
             0 -> {
                 // Switch the pager to the tab of the clicked bottom bar item

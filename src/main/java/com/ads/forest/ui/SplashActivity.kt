@@ -19,12 +19,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     override fun initView() {
-        val color = R.color.transparent_color
         // Draw the layout behind a transparent status bar, keeping the content's top edge at 0
         val decorView = window.decorView
         decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-        window.statusBarColor = ContextCompat.getColor(this, color)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.transparent_color)
         val content = decorView.findViewById<ViewGroup>(android.R.id.content)
         content.setPadding(decorView.paddingLeft, 0, decorView.paddingRight, decorView.paddingBottom)
     }

@@ -41,7 +41,6 @@ class InvitationCodeActivity : BaseActivity<ActivityInvitationCodeBinding>() {
         val width = 300
         val height = 300
         var bitmap: Bitmap? = null
-        QRCodeWriter()
         try {
             val bitMatrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height)
             // RGB_565 is enough because only black and white are drawn.

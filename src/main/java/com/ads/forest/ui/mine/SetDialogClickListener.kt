@@ -33,7 +33,6 @@ class SetDialogClickListener(
             }
             else -> { // 从相册选择
                 dialog.dismiss()
-                ImagePicker.getInstance()
                 val intent = Intent(Intent.ACTION_PICK, null)
                 intent.setDataAndType(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
