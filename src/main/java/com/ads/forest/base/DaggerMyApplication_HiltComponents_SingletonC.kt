@@ -132,7 +132,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
                         // Keeps at most 4 idle connections, each for up to 15 seconds.
                         builder.connectionPool(ConnectionPool(4, 15L, unit))
                         builder.retryOnConnectionFailure(false)
-                        val interceptor = HiltModule.`provideOkHttpClient$$inlined$_addInterceptor$1`()
+                        val interceptor = HiltModule.AuthTokenInterceptor()
                         val interceptors = builder.interceptors()
                         // Both interceptors go into one list in this order. Swapping the two adds
                         // changes which one runs first.

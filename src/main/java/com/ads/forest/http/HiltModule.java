@@ -25,14 +25,14 @@ public final class HiltModule {
     public static final int CONNECT_TIMEOUT = 10;
 
     //添加token至header
-    public static final class provideOkHttpClient$$inlined$_addInterceptor$1 implements Interceptor {
+    public static final class AuthTokenInterceptor implements Interceptor {
         @Override
-        public final Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
+        public final Response intercept(Interceptor.Chain chain) throws IOException {
             // OkHttp requests are immutable, so a rebuilt copy carries the header.
-            Request.Builder builder = realInterceptorChain.request().newBuilder();
+            Request.Builder builder = chain.request().newBuilder();
             builder.header("Authorization", SharePrefConstants.getToken());
             // Only the rebuilt request goes down the chain.
-            return realInterceptorChain.proceed(builder.build());
+            return chain.proceed(builder.build());
         }
     }
 }
