@@ -125,10 +125,10 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
                         // Timeouts, connection pool and retry policy of the HTTP client
                         val unit = TimeUnit.SECONDS
                         // One 10-second and three 30-second limits, all in the same SECONDS unit.
-                        builder.connectTimeout(10L, unit)
-                        builder.readTimeout(30L, unit)
-                        builder.writeTimeout(30L, unit)
-                        builder.callTimeout(30L, unit)
+                        builder.connectTimeout(HiltModule.CONNECT_TIMEOUT.toLong(), unit)
+                        builder.readTimeout(HiltModule.DEFAULT_TIMEOUT.toLong(), unit)
+                        builder.writeTimeout(HiltModule.DEFAULT_TIMEOUT.toLong(), unit)
+                        builder.callTimeout(HiltModule.DEFAULT_TIMEOUT.toLong(), unit)
                         // Keeps at most 4 idle connections, each for up to 15 seconds.
                         builder.connectionPool(ConnectionPool(4, 15L, unit))
                         builder.retryOnConnectionFailure(false)
