@@ -236,13 +236,13 @@ class SetActivity : Hilt_SetActivity<ActivitySetBinding>(), EasyPermissions.Perm
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 //拍照
-                1001 -> {
+                ImagePicker.REQUEST_CAMERA -> {
                     ImagePicker.getInstance().outputFile.absolutePath?.apply {
                         CorpActivity.start(this@SetActivity, this)
                     }
                 }
                 //裁剪
-                1002 -> {
+                CorpActivity.REQUEST_CORP -> {
                     // Nothing is uploaded if the extras or the "image.path" key are missing.
                     val resultPath = data?.extras?.get("image.path")
                     resultPath?.let {
