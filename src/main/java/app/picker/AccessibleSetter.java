@@ -1,7 +1,5 @@
 package app.picker;
 
-import com.huawei.hms.network.embedded.g5;
-
 import java.lang.reflect.Method;
 import java.security.PrivilegedAction;
 
@@ -22,11 +20,9 @@ public final class AccessibleSetter implements PrivilegedAction {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                Method method2 = g5.f;
                 this.method.setAccessible(true);
                 return null;
             default:
-                Method method3 = g5.f;
                 this.method.setAccessible(false);
                 return null;
         }

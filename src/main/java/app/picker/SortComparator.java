@@ -1,7 +1,5 @@
 package app.picker;
 
-import com.huawei.hms.network.embedded.d9;
-
 import java.util.Comparator;
 
 /**
@@ -22,7 +20,6 @@ public final class SortComparator implements Comparator {
                 // Compares from the fifth character on, then by length.
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                SortComparator comparator = d9.b;
                 // Characters before index 4 are ignored, so "abcdX" and "wxyzX" compare equal.
                 int i = 4;
                 int min = Math.min(str.length(), str2.length());
