@@ -16,6 +16,12 @@ public class ErrorLogger {
         Log.e("AMapSearch", className + "." + method, t);
     }
 
+    /** The SDK's error reports can't be sent here: they go to the log. */
+    public static void reportError(String scheme, String path, String message, String requestId, String extra,
+                                   String code) {
+        Log.w("AMapSearch", path + " failed: " + code + " " + message);
+    }
+
     /** Turns an error code of the service into an AMapException carrying its message and code. */
     public static void checkErrorCode(int code, String message) throws AMapException {
         if (code != OK) {

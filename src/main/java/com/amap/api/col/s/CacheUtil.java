@@ -65,7 +65,7 @@ public abstract class CacheUtil {
                 }
                 diskCache.close();
               } catch (Throwable t) {
-                Logger2.logException("ofm", "dlo", t);
+                ErrorLogger.logException("ofm", "dlo", t);
               }
               return;
             } else {
@@ -73,7 +73,7 @@ public abstract class CacheUtil {
                 diskCache.close();
                 DiskLruCache.deleteContents(diskCache.directory);
               } catch (Throwable t) {
-                Logger2.logException("ofm", "dlo", t);
+                ErrorLogger.logException("ofm", "dlo", t);
               }
               return;
             }
@@ -82,7 +82,7 @@ public abstract class CacheUtil {
       }
     } catch (Throwable t) {
       try {
-        Logger2.logException("leg", "uts", t);
+        ErrorLogger.logException("leg", "uts", t);
       } finally {
         if (diskCache != null) {
           try {
@@ -144,7 +144,7 @@ public abstract class CacheUtil {
             : request.collector.toBytes();
       }
     } catch (Throwable t) {
-      Logger2.logException("leg", "gCo", t);
+      ErrorLogger.logException("leg", "gCo", t);
     }
     return new byte[0];
   }
@@ -167,7 +167,7 @@ public abstract class CacheUtil {
             request.cacheDir, key + ".0");
         exists = cacheFile.exists();
       } catch (Throwable t) {
-        Logger2.logException("leg", "fet", t);
+        ErrorLogger.logException("leg", "fet", t);
       }
 
       if (!exists) {

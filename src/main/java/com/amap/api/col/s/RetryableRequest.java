@@ -328,7 +328,7 @@ public abstract class RetryableRequest<T, V> extends BaseRequest {
                   :
                   String.valueOf(ex.getErrorCode());
           if ((errCode != null && errCode.length() > 0)) {
-            Logger2.reportError(UrlFactory.create(true), path, errMsg,
+            ErrorLogger.reportError(UrlFactory.create(true), path, errMsg,
                 requestId, "", errCode);
           }
         }
