@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.profileinstaller's install task, which the library holds only as a private
- * lambda (ProfileInstallerInitializer.writeInBackground), under the name the first commit's
- * androidx/profileinstaller/a_2 gives it: writes the app's profile on a background thread.
+ * lambda (ProfileInstallerInitializer.writeInBackground), under the name that
+ * androidx/profileinstaller/ProfileInstallScheduler gives it: writes the app's profile on a
+ * background thread.
  */
 package profileinstall;
 
@@ -12,7 +13,7 @@ import androidx.profileinstaller.ProfileInstaller;
 public class ProfileInstallTask implements Runnable {
     private final Context context;
 
-    // kind 0 is the only task a_2 posts: write the profile
+    // kind 0 is the only task ProfileInstallScheduler posts: write the profile
     public ProfileInstallTask(Context context, int kind) {
         this.context = context;
     }
