@@ -167,10 +167,10 @@ class BalanceActivity : Hilt_BalanceActivity<ActivityBalanceBinding>() {
     override fun initListeners() {
         accountViewModel.loadUserInfo(false)
         binding.commonTitle.setBackClickListener { finish() }
-        binding.btnBankcard.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.ADD_CARD_CLICK))
+        binding.btnBankcard.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.BANK_CARD_CLICK))
         binding.tvTixianjilu.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.WITHDRAWAL_RECORD_CLICK))
-        binding.tvYuehuzhuan.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.ALL_TRANSFER_CLICK))
-        binding.btnAll.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.UPDATED_AMOUNT_CLICK))
+        binding.tvYuehuzhuan.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.BALANCE_TRANSFER_CLICK))
+        binding.btnAll.setOnClickListener(BalanceActivityClickListener(this, BalanceActivityClickListener.FILL_ALL_CLICK))
         binding.btnTixian.setOnClickListener(BalanceActivityClickListener(this, -1))
     }
 

@@ -12,11 +12,11 @@ class BalanceActivityClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (clickAction) {
-            UPDATED_AMOUNT_CLICK -> {
+            FILL_ALL_CLICK -> {
                 activity.fillMoneyInput()
             }
 
-            ALL_TRANSFER_CLICK -> {
+            BALANCE_TRANSFER_CLICK -> {
                 activity.startActivity(
                     Intent(
                         activity,
@@ -34,7 +34,7 @@ class BalanceActivityClickListener(
                 )
             }
 
-            ADD_CARD_CLICK -> {
+            BANK_CARD_CLICK -> {
                 activity.openBankCardPage()
             }
 
@@ -47,9 +47,9 @@ class BalanceActivityClickListener(
     }
 
     companion object {
-        const val UPDATED_AMOUNT_CLICK = 0
+        const val FILL_ALL_CLICK = 0
         const val WITHDRAWAL_RECORD_CLICK = 1
-        const val ALL_TRANSFER_CLICK = 2
-        const val ADD_CARD_CLICK = 3
+        const val BALANCE_TRANSFER_CLICK = 2
+        const val BANK_CARD_CLICK = 3
     }
 }

@@ -59,7 +59,7 @@ class BalanceTransferActivity : Hilt_BalanceTransferActivity<ActivityBalanceTran
             finish()
         }
         binding.tvZhuanzhangjilu.setOnClickListener(BalanceTransferClickListener(this, BalanceTransferClickListener.TRANSFER_RECORD_CLICK))
-        binding.btnAll.setOnClickListener(BalanceTransferClickListener(this, BalanceTransferClickListener.INITIAL_VALUE_CLICK))
+        binding.btnAll.setOnClickListener(BalanceTransferClickListener(this, BalanceTransferClickListener.FILL_ALL_CLICK))
         binding.btnzhuangzhang.setOnClickListener(BalanceTransferClickListener(this, -1))
     }
 

@@ -18,7 +18,7 @@ class BalanceTransferClickListener(
                 )
             }
 
-            INITIAL_VALUE_CLICK -> {
+            FILL_ALL_CLICK -> {
                 activity.updateMoneyText()
             }
 
@@ -32,6 +32,6 @@ class BalanceTransferClickListener(
 
     companion object {
         const val TRANSFER_RECORD_CLICK = 0
-        const val INITIAL_VALUE_CLICK = 1
+        const val FILL_ALL_CLICK = 1
     }
 }

@@ -54,7 +54,7 @@ class ProfitActivity: Hilt_ProfitActivity<ActivityProfitBinding>() {
         accountViewModel.loadUserInfo(false)
         binding.commonTitle.setBackClickListener { finish() }
         binding.tvShouyijilu.setOnClickListener(ProfitClickListener(this, ProfitClickListener.PROFIT_RECORD_CLICK))
-        binding.btnAll.setOnClickListener(ProfitClickListener(this, ProfitClickListener.UPDATED_AMOUNT_CLICK))
+        binding.btnAll.setOnClickListener(ProfitClickListener(this, ProfitClickListener.FILL_ALL_CLICK))
         binding.btnTixian.setOnClickListener(ProfitClickListener(this, -1))
     }
 

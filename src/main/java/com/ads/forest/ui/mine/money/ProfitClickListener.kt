@@ -18,7 +18,7 @@ class ProfitClickListener(
                 )
             }
 
-            UPDATED_AMOUNT_CLICK -> {
+            FILL_ALL_CLICK -> {
                 activity.fillMoneyInput()
             }
 
@@ -32,6 +32,6 @@ class ProfitClickListener(
 
     companion object {
         const val PROFIT_RECORD_CLICK = 0
-        const val UPDATED_AMOUNT_CLICK = 1
+        const val FILL_ALL_CLICK = 1
     }
 }
