@@ -217,7 +217,7 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
         }
 
         @JvmStatic
-        fun refreshAddress(buyDetailActivity: BuyDetailActivity) {
+        fun setShownAddressDefault(buyDetailActivity: BuyDetailActivity) {
             // Only asks for the change when the shown address is not already default. The result
             // arrives through setDefAddress.
             if (!buyDetailActivity.isDefAddress) buyDetailActivity.addressViewModel.setDefaultAddress(

@@ -21,7 +21,7 @@ class BuyDetailClickListener(private val activity: BuyDetailActivity, private va
                 BuyDetailActivity.copyAddress(activity)
             }
             3->{
-                BuyDetailActivity.refreshAddress(activity)
+                BuyDetailActivity.setShownAddressDefault(activity)
             }
             // Codes 4, 9 and any unlisted code all open the address list.
             4->{
