@@ -17,7 +17,7 @@ import app.logging.StringHelpers
 import com.ads.forest.R
 import com.ads.forest.databinding.DialogOfficialAccountBinding
 import com.ads.forest.databinding.FragmentMineBinding
-import com.ads.forest.ui.account.NavigationClickListener
+import com.ads.forest.ui.account.ComingSoonClickListener
 import com.ads.forest.utils.GlideUtil
 import com.ads.forest.utils.MyLogger
 import com.ads.forest.utils.formatPrice
@@ -163,7 +163,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerSer
     override fun initListeners() {
         binding.apply {
             ivCopy.setOnClickListener(MineMenuClickListener(this@MineFragment, 0))
-            ivMember.setOnClickListener(NavigationClickListener(3))
+            ivMember.setOnClickListener(ComingSoonClickListener(3))
             ivCertification.setOnClickListener(MineMenuClickListener(this@MineFragment, 1))
             btnWithdrawal.setOnClickListener(MineMenuClickListener(this@MineFragment, 2))
             ivProfit.setOnClickListener(MineMenuClickListener(this@MineFragment, 3))
@@ -181,7 +181,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerSer
             ivSet.setOnClickListener(MineMenuClickListener(this@MineFragment, 15))
             llSet.setOnClickListener(MineMenuClickListener(this@MineFragment, 16))
             llGongzhonghao.setOnClickListener(MineMenuClickListener(this@MineFragment, 17))
-            llZhibo.setOnClickListener(NavigationClickListener(2))
+            llZhibo.setOnClickListener(ComingSoonClickListener(2))
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import com.ads.forest.databinding.ActivityPublishDetailBinding
 import com.ads.forest.model.PublishBean
-import com.ads.forest.ui.account.NavigationClickListener
+import com.ads.forest.ui.account.ComingSoonClickListener
 import com.ads.forest.utils.GlideUtil
 import com.ads.forest.utils.MyLogger
 import com.ads.forest.utils.formatCents
@@ -50,7 +50,7 @@ class PublishDetailActivity : Hilt_PublishDetailActivity<ActivityPublishDetailBi
 
         binding.commonTitle.setBackClickListener { finish() }
         // 发布需求
-        binding.btnfabuxuqiu.setOnClickListener(NavigationClickListener(1))
+        binding.btnfabuxuqiu.setOnClickListener(ComingSoonClickListener(1))
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.ads.forest.R
 import com.ads.forest.databinding.ActivityOrderDetailBinding
-import com.ads.forest.ui.account.NavigationClickListener
+import com.ads.forest.ui.account.ComingSoonClickListener
 import com.ads.forest.utils.GlideUtil
 import com.ads.forest.utils.MyLogger
 import com.ads.forest.viewmodel.OrderViewModel
@@ -41,13 +41,13 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
 
         binding.commonTitle.setBackClickListener { finish() }
 
-        // All five action buttons get the same NavigationClickListener argument, so they behave
+        // All five action buttons get the same ComingSoonClickListener argument, so they behave
         // the same whatever the order status.
-        binding.btnQuxiaodingdan.setOnClickListener(NavigationClickListener(4))
-        binding.btnQuzhifu.setOnClickListener(NavigationClickListener(4))
-        binding.btnShenqingshouhuo.setOnClickListener(NavigationClickListener(4))
-        binding.btnShenqingtuikuan.setOnClickListener(NavigationClickListener(4))
-        binding.btnQuerenshouhuo.setOnClickListener(NavigationClickListener(4))
+        binding.btnQuxiaodingdan.setOnClickListener(ComingSoonClickListener(4))
+        binding.btnQuzhifu.setOnClickListener(ComingSoonClickListener(4))
+        binding.btnShenqingshouhuo.setOnClickListener(ComingSoonClickListener(4))
+        binding.btnShenqingtuikuan.setOnClickListener(ComingSoonClickListener(4))
+        binding.btnQuerenshouhuo.setOnClickListener(ComingSoonClickListener(4))
 
     }
 

@@ -14,7 +14,7 @@ import com.ads.forest.databinding.ActivityBuyDetailBinding
 import com.ads.forest.model.AddressBean
 import com.ads.forest.model.OrderGoodsModel
 import com.ads.forest.model.eventbus.SelectAddressEvent
-import com.ads.forest.ui.account.NavigationClickListener
+import com.ads.forest.ui.account.ComingSoonClickListener
 import com.ads.forest.ui.mine.address.AddressAddActivity
 import com.ads.forest.utils.GlideUtil
 import com.ads.forest.utils.MyLogger
@@ -82,12 +82,12 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
 
         binding.btnJian.setOnClickListener(BuyDetailClickListener(this, 7))
         binding.btnJia.setOnClickListener(BuyDetailClickListener(this, 8))
-        binding.clDaodian.setOnClickListener(NavigationClickListener(5))
+        binding.clDaodian.setOnClickListener(ComingSoonClickListener(5))
         binding.llAddAddress.setOnClickListener(BuyDetailClickListener(this, 9))
         binding.clPeisongdizhi.setOnClickListener(BuyDetailClickListener(this, 10))
         binding.btnXiugai.setOnClickListener(BuyDetailClickListener(this, 1))
         binding.btnFuzhi.setOnClickListener(BuyDetailClickListener(this, 2))
-        binding.btnShanchu.setOnClickListener(NavigationClickListener(5))
+        binding.btnShanchu.setOnClickListener(ComingSoonClickListener(5))
         binding.ivDefAddress.setOnClickListener(BuyDetailClickListener(this, 3))
         binding.llAddAddress.setOnClickListener(BuyDetailClickListener(this, 4))
         binding.btnTijiao.setOnClickListener(BuyDetailClickListener(this, 5))

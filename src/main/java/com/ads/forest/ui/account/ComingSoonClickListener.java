@@ -7,10 +7,10 @@ import com.ads.forest.utils.ToastUtilKt;
 /**
  * type is fixed at construction. Values outside 0 to 4 reach the default branch and do nothing.
  */
-public final class NavigationClickListener implements View.OnClickListener {
+public final class ComingSoonClickListener implements View.OnClickListener {
     public final int type;
 
-    public NavigationClickListener(int type) {
+    public ComingSoonClickListener(int type) {
         this.type = type;
     }
 
