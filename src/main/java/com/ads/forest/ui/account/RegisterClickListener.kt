@@ -21,10 +21,10 @@ class RegisterClickListener(val activity: RegisterActivity, val action: Int):Vie
                 2 -> {
                     val phone = binding.etPhone.text.toString()
                     val sms_code = binding.etyanzhengma.text.toString()
-                    val etyanzhengma = binding.ettupian.text.toString()
+                    val tupian_code = binding.ettupian.text.toString()
                     val pwd = binding.etPass.text.toString()
                     val re_pwd = binding.etRePass.text.toString()
-                    val inviat_code = binding.etTuijianma.text.toString()
+                    val invite_code = binding.etTuijianma.text.toString()
                     // Phone and code are checked in order, and the first empty one shows its own
                     // message.
                     when{
@@ -32,7 +32,7 @@ class RegisterClickListener(val activity: RegisterActivity, val action: Int):Vie
                         sms_code== "" -> showToast("请输入验证码")
                         else -> {
                             // 图片验证码为空时只提示，继续校验
-                            if (etyanzhengma== "") showToast("请输入图片验证码")
+                            if (tupian_code== "") showToast("请输入图片验证码")
                             when{
                                 pwd== "" ->  showToast("请输入密码")
                                 re_pwd== "" ->  showToast("请再次确认密码")
@@ -40,8 +40,8 @@ class RegisterClickListener(val activity: RegisterActivity, val action: Int):Vie
                                 pwd!=re_pwd ->  showToast("两次输入的密码不一致")
                                 // Registration is sent only when the invite code is filled as
                                 // well.
-                                inviat_code== "" ->  showToast("请输入邀请码")
-                                else -> viewModel.register(phone,inviat_code,sms_code,pwd,re_pwd)
+                                invite_code== "" ->  showToast("请输入邀请码")
+                                else -> viewModel.register(phone,invite_code,sms_code,pwd,re_pwd)
                             }
                         }
                     }
