@@ -45,21 +45,21 @@ class PlatformNoticeListActivity : Hilt_PlatformNoticeListActivity<ActivityPlatf
     override fun initView() {
         val inflater = layoutInflater
         titles.forEachIndexed { index, s ->
-            val itemTicketManager = inflater.inflate(R.layout.item_order_type, binding.llType, false)
-            itemTicketManager.findViewById<TextView>(R.id.tvType).text = s
-            itemTicketManager.tag = index
+            val tabView = inflater.inflate(R.layout.item_order_type, binding.llType, false)
+            tabView.findViewById<TextView>(R.id.tvType).text = s
+            tabView.tag = index
             // Zero width with weight 1 makes the five tabs share the row equally.
-            itemTicketManager.layoutParams =
+            tabView.layoutParams =
                 LinearLayout.LayoutParams(
                     0,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     1f
                 )
             // The tab position is read back from the view's tag
-            itemTicketManager.setOnClickListener {
+            tabView.setOnClickListener {
                 selectTab(it.tag as Int)
             }
-            binding.llType.addView(itemTicketManager)
+            binding.llType.addView(tabView)
         }
         selectTab(DEFAULT_TAB)
 
