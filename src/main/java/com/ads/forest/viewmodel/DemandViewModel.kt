@@ -32,7 +32,7 @@ import java.math.RoundingMode
 class DemandViewModel(private val apiService: APIService) : ViewModel() {
 
     // 日志
-    private val logger = StringHelpers.classLogger(MyLogger, "PublishViewModel")
+    private val logger = MyLogger.classLogger("PublishViewModel")
 
     //获取场景列表
     private val _scenarioList = MutableLiveData<List<ScenarioBean>>()

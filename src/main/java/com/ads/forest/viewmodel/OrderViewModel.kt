@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.logging.StringHelpers
 
 import com.ads.forest.http.APIService
 import com.ads.forest.model.CreateOrderBean
@@ -26,7 +25,7 @@ class OrderViewModel(
     private val apiService: APIService,
 ) : ViewModel() {
 
-    private val logger = StringHelpers.classLogger(MyLogger, "OrderViewModel")
+    private val logger = MyLogger.classLogger("OrderViewModel")
     // region ---------- LiveData ----------
     private val _orderList = MutableLiveData<List<OrderBean>>()
     val orderList: LiveData<List<OrderBean>> = _orderList

@@ -13,7 +13,6 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.compat.DialogDismissListener
-import app.logging.StringHelpers
 import com.ads.forest.R
 import com.ads.forest.databinding.DialogOfficialAccountBinding
 import com.ads.forest.databinding.FragmentMineBinding
@@ -35,7 +34,7 @@ import pub.devrel.easypermissions.PermissionRequest
  */
 @AndroidEntryPoint
 class MineFragment : Hilt_MineFragment<FragmentMineBinding>(), WeChatCustomerServiceCallback,EasyPermissions.PermissionCallbacks {
-    private val logger: MyLogger.ClassLogger = StringHelpers.classLogger(MyLogger, "MineFragment")
+    private val logger: MyLogger.ClassLogger = MyLogger.classLogger("MineFragment")
     val accountViewModel: AccountViewModel by viewModels()
 
 
