@@ -124,7 +124,7 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
         addressViewModel.addressInfoDef.observe(this) { addressInfoDef ->
             logger.debug("addressInfoDef: $addressInfoDef")
             addressInfoDef?.let {
-                if (isPeisonng) updateAddressVisibility(true) else isHavAddress = true
+                onAddressLoaded(true)
                 showAddress(it)
             } ?: run {
                 // With no default address, the list is fetched instead and its first entry is
@@ -137,11 +137,11 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
             // A null list posted here would throw.
             if (addressList!!.isNotEmpty()) {
                 val defaultAddress = addressList[0]
-                if (isPeisonng) updateAddressVisibility(true) else isHavAddress = true
+                onAddressLoaded(true)
                 showAddress(defaultAddress)
 
             } else {
-                if (isPeisonng) updateAddressVisibility(false) else isHavAddress = false
+                onAddressLoaded(false)
             }
 
         }
@@ -149,10 +149,10 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
         addressViewModel.addressInfo.observe(this) { addressInfo ->
             logger.debug("addressInfo: $addressInfo")
             addressInfo?.let {
-                if (isPeisonng) updateAddressVisibility(true) else isHavAddress = true
+                onAddressLoaded(true)
                 showAddress(it)
             } ?: run {
-                if (isPeisonng) updateAddressVisibility(false) else isHavAddress = false
+                onAddressLoaded(false)
             }
         }
 
@@ -328,6 +328,14 @@ class BuyDetailActivity : Hilt_BuyDetailActivity<ActivityBuyDetailBinding>() {
         }
         // Stored after the UI update. submitOrder reads this flag to choose the mode.
         this.isPeisonng = isPeisong
+    }
+
+    /**
+     * A loaded address shows its row in delivery mode only; pick-up mode keeps both rows hidden and
+     * records it for a later switch to delivery.
+     */
+    private fun onAddressLoaded(isHavAddress: Boolean) {
+        if (isPeisonng) updateAddressVisibility(isHavAddress) else this.isHavAddress = isHavAddress
     }
 
     /**
