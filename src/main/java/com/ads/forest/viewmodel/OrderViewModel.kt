@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-
 import com.ads.forest.http.APIService
 import com.ads.forest.model.CreateOrderBean
 import com.ads.forest.model.OrderBean

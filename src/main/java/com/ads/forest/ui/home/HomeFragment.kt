@@ -203,16 +203,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
         bannerPageCallback = pageCallback
         binding.vpBanner.registerOnPageChangeCallback(pageCallback)
-        val handler = bannerHandler
-        handler.removeCallbacksAndMessages(null)
+        bannerHandler.removeCallbacksAndMessages(null)
         val delay = 3000L
         // Advances one page every 3 seconds and reposts itself, so it keeps running after this
         // call until the view is destroyed.
-        handler.postDelayed(object : Runnable {
+        bannerHandler.postDelayed(object : Runnable {
             override fun run() {
                 val currentItem = binding.vpBanner.currentItem
                 binding.vpBanner.setCurrentItem(currentItem + 1, true)
-                handler.postDelayed(this, delay)
+                bannerHandler.postDelayed(this, delay)
             }
         }, delay)
         binding.llIndicator.removeAllViews()
