@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import stubserver.StubServer
+import java.net.ServerSocket
 
 /**
  * Shared test helper: the replacement server from stubs/ runs in-process on 127.0.0.1, the app is
@@ -22,7 +23,8 @@ import stubserver.StubServer
  * before each test.
  */
 object TestApp {
-    val server: StubServer by lazy { StubServer(0).apply { start() } }
+    /** On a port of its own, so that a test can stop it (no network) and start it again at the same address. */
+    val server: StubServer by lazy { StubServer(ServerSocket(0).use { it.localPort }).apply { start() } }
 
     private val http = OkHttpClient()
 

@@ -102,7 +102,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     private var adsRecordTotalPages = 0
 
     // 转入余额相关方法
-    fun transferToBalance(amount: Double) = launchApi {
+    fun transferToBalance(amount: Double) = launchApi(_transferToBalance, null) {
 
         val response = apiService.transferToBalance(TransferToBalanceRequest(amount))
         // Only code 200 counts as success, and even then the posted data may be null. Any other
@@ -112,7 +112,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
 
     }
 
-    fun loadTransferToBalanceRecordList(isRefresh: Boolean) = launchApi {
+    fun loadTransferToBalanceRecordList(isRefresh: Boolean) = launchApi(_transferToBalanceRecordList, emptyList()) {
         if (isRefresh) {
             // A refresh always requests page 1, whatever total was stored before.
             transferToBalancePage = 1
@@ -142,7 +142,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // 转账到其他用户余额
-    fun transferBalance(amount: Double, targetUserNo: String) = launchApi {
+    fun transferBalance(amount: Double, targetUserNo: String) = launchApi(_transferBalance, false) {
 
         val response = apiService.transferBalance(
             TransferBalanceRequest(amount = amount, targetUserNo = targetUserNo, password = null)
@@ -151,7 +151,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
         _transferBalance.postValue(if (response.code == 200) true else false)
     }
 
-    fun loadTransferBalanceRecordList(isRefresh: Boolean) = launchApi {
+    fun loadTransferBalanceRecordList(isRefresh: Boolean) = launchApi(_transferBalanceRecordList, emptyList()) {
         if (isRefresh) {
             balanceTransferPage = 1
         } else {
@@ -173,7 +173,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // 订单利润相关
-    fun loadProfitOrderList(sn: String? = null,isRefresh: Boolean) = launchApi {
+    fun loadProfitOrderList(sn: String? = null,isRefresh: Boolean) = launchApi(_profitOrderList, emptyList()) {
         // The page counter is shared across sn values, so a new sn starts again from page 1 only
         // when isRefresh is true.
         if (isRefresh) {
@@ -197,7 +197,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // 提现相关方法
-    fun withdrawal(amount: Int, bankId: Int) = launchApi {
+    fun withdrawal(amount: Int, bankId: Int) = launchApi(_withdrawalStatus, false) {
 
         val response = apiService.withdraw(
             WithdrawalRequest(amount, bankId)
@@ -205,7 +205,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
         _withdrawalStatus.postValue(if (response.code == 200) true else false)
     }
 
-    fun loadWithdrawalRecordList(isRefresh: Boolean) = launchApi {
+    fun loadWithdrawalRecordList(isRefresh: Boolean) = launchApi(_withdrawalRecordList, emptyList()) {
         if (isRefresh) {
             withdrawalPage = 1
         } else {
@@ -226,7 +226,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
         }
     }
 
-    fun loadWithdrawalDetail(id: Int) = launchApi {
+    fun loadWithdrawalDetail(id: Int) = launchApi(_withdrawalDetial, null) {
 
         val response = apiService.getWithdrawalDetail(
             GetWithdrawalDetailRequest(id)
@@ -237,7 +237,7 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // ADS 记录相关方法
-    fun loadAdsRecordList(isRefresh: Boolean) = launchApi {
+    fun loadAdsRecordList(isRefresh: Boolean) = launchApi(_adsRecordList, emptyList()) {
         if (isRefresh) {
             adsRecordPage = 1
         } else {
@@ -259,12 +259,12 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // ADS 提现相关方法
-    fun adsWithdrawal(amount: Int) = launchApi {
+    fun adsWithdrawal(amount: Int) = launchApi(_ADSWithdrawalStatus, false) {
         val response = apiService.extractInactiveCredit(ADSWithdrawalRequest(amount))
         _ADSWithdrawalStatus.postValue(if (response.code == 200) true else false)
     }
 
-    fun loadAdsWithdrawalRecordList(isRefresh: Boolean) = launchApi {
+    fun loadAdsWithdrawalRecordList(isRefresh: Boolean) = launchApi(_ADSWithdrawalRecordList, emptyList()) {
         if (isRefresh) {
             adsWithdrawalPage = 1
         } else {
@@ -284,12 +284,12 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     //ADS 转账相关方法
-    fun adsTransfer(amount: Int, toNo: String) = launchApi {
+    fun adsTransfer(amount: Int, toNo: String) = launchApi(_ADSTransferStatus, false) {
         val response = apiService.transferCredit(ADSTransferRequest(amount, toNo))
         _ADSTransferStatus.postValue(if (response.code == 200) true else false)
     }
 
-    fun loadAdsTransferRecordList(isRefresh: Boolean) = launchApi {
+    fun loadAdsTransferRecordList(isRefresh: Boolean) = launchApi(_ADSTransferRecordList, emptyList()) {
         if (isRefresh) {
             adsTransferPage = 1
         } else {
@@ -309,12 +309,13 @@ class MoneyViewModel(private val apiService: APIService) : ViewModel() {
     }
 
     // 通用协程异常捕获
-    fun launchApi(block: suspend CoroutineScope.() -> Unit) {
-        // Exceptions thrown by block, such as network or parse failures, end up here and are only
-        // logged. No LiveData gets a value then, so observers see neither success nor failure for
-        // that call.
+    fun <T> launchApi(result: MutableLiveData<T>, failed: T, block: suspend CoroutineScope.() -> Unit) {
+        // Exceptions thrown by block, such as network or parse failures, end up here: they are
+        // logged and result gets failed, the value a refused call posts, so observers see the
+        // failure.
         val handler = CoroutineExceptionHandler { _, throwable ->
             logger.e("API Error: ${throwable.message}")
+            result.postValue(failed)
         }
         // The work runs on Dispatchers.IO, which is why every result is delivered with postValue
         // rather than setValue. The job belongs to viewModelScope and is cancelled when the

@@ -69,7 +69,11 @@ class WalletTest {
         // more than the balance, then an unknown user number
         b.etMoney.setText("100.5"); b.etID.setText("10000002"); tap(b.btnzhuangzhang, "互转失败")
         b.etMoney.setText("20"); b.etID.setText("99999999"); tap(b.btnzhuangzhang, "互转失败")
-        b.etID.setText("10000002"); tap(b.btnzhuangzhang, "互转成功")
+        b.etID.setText("10000002")
+        // with no network the transfer fails, and says so
+        TestApp.server.stop()
+        try { tap(b.btnzhuangzhang, "互转失败") } finally { TestApp.server.start() }
+        tap(b.btnzhuangzhang, "互转成功")
         val records = next(screen, TransferRecordActivity::class.java)
         val rv = records.binding.rvRecord
         waitUntil("transfer record") { rv.adapter!!.itemCount == 1 }
