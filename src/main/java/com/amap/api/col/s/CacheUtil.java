@@ -129,9 +129,9 @@ public abstract class CacheUtil {
             byte[] cachedData = CacheReader.readBytes(
                 cacheStore, cacheKey);
             j += cachedData.length;
-            keys.add(cacheKey);
             if (j <= request.listener
                 .getMaxBytes()) {
+              keys.add(cacheKey);
               request.collector
                   .append(cachedData);
             } else {
