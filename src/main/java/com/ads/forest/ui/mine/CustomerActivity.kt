@@ -94,6 +94,15 @@ class CustomerActivity : Hilt_CustomerActivity<ActivityCustomerBinding>() {
 
     companion object {
         const val initialPage = 0
+
+        // Static forms of the nested listener's two callbacks, for callers outside this class.
+        @JvmStatic
+        fun onLoadMore(activity: CustomerActivity, refreshLayout: RefreshLayout) =
+            CustomerRefreshListener(activity).onLoadMore(refreshLayout)
+
+        @JvmStatic
+        fun onRefresh(activity: CustomerActivity, refreshLayout: RefreshLayout) =
+            CustomerRefreshListener(activity).onRefresh(refreshLayout)
     }
 
     /**
